@@ -1,0 +1,146 @@
+package com.vmware.vdi.vcsupport.vim.binding.impl.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.AlreadyAuthenticatedSessionEvent;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+import java.util.Calendar;
+
+/**
+ * Session event binding with no fields of its own, holding only what the parent chain defines.
+ */
+public class AlreadyAuthenticatedSessionEventImpl extends SessionEventImpl implements
+        AlreadyAuthenticatedSessionEvent {
+    private static final long serialVersionUID = 1L;
+    /**
+     * No-argument form leaves the inherited fields unset for later setters.
+     */
+    public AlreadyAuthenticatedSessionEventImpl() {
+    }
+    /**
+     * All thirteen parameters go to the session event parent unchanged and in the same order; two
+     * arguments of the same type swapped by a caller would not be caught.
+     */
+    public AlreadyAuthenticatedSessionEventImpl(
+        int key,
+        int chainId,
+        Calendar createdTime,
+        String userName,
+        DatacenterEventArgument datacenter,
+        ComputeResourceEventArgument computeResource,
+        HostEventArgument host,
+        VmEventArgument vm,
+        DatastoreEventArgument ds,
+        NetworkEventArgument net,
+        DvsEventArgument dvs,
+        String fullFormattedMessage,
+        String changeTag) {
+        super(key,
+            chainId,
+            createdTime,
+            userName,
+            datacenter,
+            computeResource,
+            host,
+            vm,
+            ds,
+            net,
+            dvs,
+            fullFormattedMessage,
+            changeTag);
+    }
+
+    /**
+     * Same layout as the other event bindings: the type name header, then each inherited field on
+     * its own indented line.
+     */
+    @Override
+    public String toString() {
+        StringBuilder returnValue = new StringBuilder(600);
+        returnValue.append("(vim.event.AlreadyAuthenticatedSessionEvent) {\n");
+        returnValue.append("   ").append("dynamicType = ").append(getDynamicType()).append(",\n");
+        returnValue.append("   ").append("dynamicProperty = ");
+        // A null array prints null; an empty array prints only the bracket pair.
+        if (getDynamicProperty() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append("(vmodl.DynamicProperty) [\n");
+            for (int i = 0; i < getDynamicProperty().length; i++) {
+                returnValue.append("      ").append(
+                    StringUtil.indent("" + getDynamicProperty()[i], true));
+                // The comma goes only between elements, so a single element has none.
+                if (i < getDynamicProperty().length - 1) {
+                    returnValue.append(",");
+                }
+                returnValue.append("\n");
+            }
+            returnValue.append("   ").append("]");
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("key = ").append(getKey()).append(",\n");
+        returnValue.append("   ").append("chainId = ").append(getChainId()).append(",\n");
+        // The calendar is appended through its own toString rather than formatted.
+        returnValue.append("   ").append("createdTime = ").append(getCreatedTime()).append(",\n");
+        returnValue.append("   ").append("userName = ").append(getUserName()).append(",\n");
+        returnValue.append("   ").append("datacenter = ");
+        if (getDatacenter() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDatacenter(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("computeResource = ");
+        if (getComputeResource() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getComputeResource(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("host = ");
+        if (getHost() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getHost(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("vm = ");
+        if (getVm() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getVm(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("ds = ");
+        if (getDs() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDs(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("net = ");
+        if (getNet() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getNet(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("dvs = ");
+        if (getDvs() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDvs(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("fullFormattedMessage = ").append(getFullFormattedMessage())
+                .append(",\n");
+        // changeTag is the final entry, so it closes the brace instead of adding a comma.
+        returnValue.append("   ").append("changeTag = ").append(getChangeTag()).append("\n}");
+        return returnValue.toString();
+    }
+}

@@ -1,0 +1,147 @@
+package com.vmware.vdi.vcsupport.vim.binding.impl.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.AuthorizationEvent;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+import java.util.Calendar;
+
+/**
+ * Authorization event binding that adds no fields and builds directly on the base event.
+ */
+public class AuthorizationEventImpl extends EventImpl implements AuthorizationEvent {
+    private static final long serialVersionUID = 1L;
+    /**
+     * No-argument form leaves the inherited fields unset for later setters.
+     */
+    public AuthorizationEventImpl() {
+    }
+    /**
+     * Parameters go to the base event in the same order; a change to that order there must be made
+     * here too.
+     */
+    public AuthorizationEventImpl(
+        int key,
+        int chainId,
+        Calendar createdTime,
+        String userName,
+        DatacenterEventArgument datacenter,
+        ComputeResourceEventArgument computeResource,
+        HostEventArgument host,
+        VmEventArgument vm,
+        DatastoreEventArgument ds,
+        NetworkEventArgument net,
+        DvsEventArgument dvs,
+        String fullFormattedMessage,
+        String changeTag) {
+        super(key,
+            chainId,
+            createdTime,
+            userName,
+            datacenter,
+            computeResource,
+            host,
+            vm,
+            ds,
+            net,
+            dvs,
+            fullFormattedMessage,
+            changeTag);
+    }
+
+    /**
+     * Prints the type name and then each base event field in order, each on its own line indented
+     * by three spaces.
+     */
+    @Override
+    public String toString() {
+        StringBuilder returnValue = new StringBuilder(600);
+        returnValue.append("(vim.event.AuthorizationEvent) {\n");
+        returnValue.append("   ").append("dynamicType = ").append(getDynamicType()).append(",\n");
+        returnValue.append("   ").append("dynamicProperty = ");
+        // A null dynamic property array prints null, while an empty one prints an empty bracket
+        // pair.
+        if (getDynamicProperty() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append("(vmodl.DynamicProperty) [\n");
+            for (int i = 0; i < getDynamicProperty().length; i++) {
+                returnValue.append("      ").append(
+                    StringUtil.indent("" + getDynamicProperty()[i], true));
+                // A separator goes after every element but the last, so two elements give one
+                // comma.
+                if (i < getDynamicProperty().length - 1) {
+                    returnValue.append(",");
+                }
+                returnValue.append("\n");
+            }
+            returnValue.append("   ").append("]");
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("key = ").append(getKey()).append(",\n");
+        returnValue.append("   ").append("chainId = ").append(getChainId()).append(",\n");
+        // The calendar prints through its own toString.
+        returnValue.append("   ").append("createdTime = ").append(getCreatedTime()).append(",\n");
+        returnValue.append("   ").append("userName = ").append(getUserName()).append(",\n");
+        returnValue.append("   ").append("datacenter = ");
+        if (getDatacenter() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDatacenter(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("computeResource = ");
+        if (getComputeResource() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getComputeResource(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("host = ");
+        if (getHost() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getHost(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("vm = ");
+        if (getVm() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getVm(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("ds = ");
+        if (getDs() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDs(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("net = ");
+        if (getNet() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getNet(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("dvs = ");
+        if (getDvs() == null) {
+            returnValue.append("null");
+        } else {
+            returnValue.append(StringUtil.indent("" + getDvs(), false));
+        }
+        returnValue.append(",\n");
+        returnValue.append("   ").append("fullFormattedMessage = ").append(getFullFormattedMessage())
+                .append(",\n");
+        // The last entry closes the brace and has no trailing comma.
+        returnValue.append("   ").append("changeTag = ").append(getChangeTag()).append("\n}");
+        return returnValue.toString();
+    }
+}

@@ -1,0 +1,86 @@
+package com.vmware.vdi.vcsupport.vim.binding.impl.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ProfileCreatedEvent;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ProfileEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+import java.util.Calendar;
+
+/**
+ * Event that a profile was created; it carries no fields of its own, so only the type name in
+ * toString sets it apart from the other profile events.
+ */
+public class ProfileCreatedEventImpl extends ProfileEventImpl implements ProfileCreatedEvent {
+
+    /**
+     * No-argument constructor leaves inherited fields at their defaults until setters fill them.
+     */
+    public ProfileCreatedEventImpl()
+    {
+    }
+
+    public ProfileCreatedEventImpl(final int key, final int chainId, final Calendar createdTime, final String userName, final DatacenterEventArgument datacenter, final ComputeResourceEventArgument computeResource, final HostEventArgument host, final VmEventArgument vm, final DatastoreEventArgument ds, final NetworkEventArgument net, final DvsEventArgument dvs, final String fullFormattedMessage, final String changeTag, final ProfileEventArgument profile)
+    {
+        // Every argument, profile included, is stored by ProfileEventImpl; the order must match
+        // its constructor.
+        super(key, chainId, createdTime, userName, datacenter, computeResource, host, vm, ds, net, dvs, fullFormattedMessage, changeTag, profile);
+
+    }
+
+    /**
+     * Changing this value breaks deserialization of previously stored instances.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString()
+    {
+        // 640 is only an initial size and does not cap the output.
+        final StringBuilder str = new StringBuilder(640);
+        str.append("(vim.event.ProfileCreatedEvent) {\n");
+        str.append("   ").append("dynamicType").append(" = ").append(getDynamicType()).append(",\n");
+        str.append("   ").append("dynamicProperty").append(" = ");
+        // Null prints as null; an empty array prints as an empty bracketed block.
+        if (getDynamicProperty() == null) {
+            str.append("null");
+        } else {
+            str.append("(vmodl.DynamicProperty) [\n");
+            for (int i=0; i<getDynamicProperty().length; i++) {
+                // Each element is indented so nested lines stay aligned.
+                str.append("      ").append( StringUtil.indent(""+getDynamicProperty()[i], true)  );
+                // No comma after the last element.
+                if (i<getDynamicProperty().length-1) {
+                    str.append(",");
+                }
+                str.append("\n");
+            }
+            str.append("   ").append("]");
+        }
+        str.append(",\n");
+        str.append("   ").append("key").append(" = ").append(getKey()).append(",\n");
+        str.append("   ").append("chainId").append(" = ").append(getChainId()).append(",\n");
+        str.append("   ").append("createdTime").append(" = ").append(getCreatedTime()).append(",\n");
+        str.append("   ").append("userName").append(" = ").append(getUserName()).append(",\n");
+        str.append("   ").append("datacenter").append(" = ").append( getDatacenter() == null ? "null" : StringUtil.indent(""+getDatacenter(), false) ).append(",\n");
+        str.append("   ").append("computeResource").append(" = ").append( getComputeResource() == null ? "null" : StringUtil.indent(""+getComputeResource(), false) ).append(",\n");
+        str.append("   ").append("host").append(" = ").append( getHost() == null ? "null" : StringUtil.indent(""+getHost(), false) ).append(",\n");
+        str.append("   ").append("vm").append(" = ").append( getVm() == null ? "null" : StringUtil.indent(""+getVm(), false) ).append(",\n");
+        str.append("   ").append("ds").append(" = ").append( getDs() == null ? "null" : StringUtil.indent(""+getDs(), false) ).append(",\n");
+        str.append("   ").append("net").append(" = ").append( getNet() == null ? "null" : StringUtil.indent(""+getNet(), false) ).append(",\n");
+        str.append("   ").append("dvs").append(" = ").append( getDvs() == null ? "null" : StringUtil.indent(""+getDvs(), false) ).append(",\n");
+        str.append("   ").append("fullFormattedMessage").append(" = ").append(getFullFormattedMessage()).append(",\n");
+        str.append("   ").append("changeTag").append(" = ").append(getChangeTag()).append(",\n");
+        // Profile closes the field list without a comma; adding a field after it requires one.
+        str.append("   ").append("profile").append(" = ").append( getProfile() == null ? "null" : StringUtil.indent(""+getProfile(), false) ).append("\n");
+        str.append("}");
+        return str.toString();
+    }
+
+}

@@ -1,0 +1,156 @@
+package com.vmware.vdi.vcsupport.vim.binding.impl.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vdi.vcsupport.vim.binding.vim.event.VmStartingSecondaryEvent;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+import java.util.Calendar;
+
+/**
+ * Event recording that a secondary virtual machine is starting.
+ */
+public class VmStartingSecondaryEventImpl extends VmEventImpl implements VmStartingSecondaryEvent {
+   /**
+    * Kept at 1 so serialized forms stay compatible; changing it makes previously serialized
+    * instances fail to deserialize.
+    */
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * No-argument constructor leaves every inherited field at its default, so callers fill the
+    * event through setters.
+    */
+   public VmStartingSecondaryEventImpl() {
+   }
+
+   public VmStartingSecondaryEventImpl(
+      int key,
+      int chainId,
+      Calendar createdTime,
+      String userName,
+      DatacenterEventArgument datacenter,
+      ComputeResourceEventArgument computeResource,
+      HostEventArgument host,
+      VmEventArgument vm,
+      DatastoreEventArgument ds,
+      NetworkEventArgument net,
+      DvsEventArgument dvs,
+      String fullFormattedMessage,
+      String changeTag,
+      boolean template) {
+      // Arguments are passed through unchanged in the superclass order; this event adds no fields
+      // of its own.
+      super(
+         key,
+         chainId,
+         createdTime,
+         userName,
+         datacenter,
+         computeResource,
+         host,
+         vm,
+         ds,
+         net,
+         dvs,
+         fullFormattedMessage,
+         changeTag,
+         template);
+   }
+
+   @Override
+   public String toString() {
+      // 640 is only an initial capacity guess for the dump; a longer result simply grows the
+      // builder.
+      StringBuilder builder = new StringBuilder(640);
+
+      builder.append("(vim.event.VmStartingSecondaryEvent) {\n");
+      builder.append("   ").append("dynamicType = ").append(getDynamicType()).append(",\n");
+      builder.append("   ").append("dynamicProperty = ");
+      if (getDynamicProperty() == null) {
+         builder.append("null");
+      } else {
+         builder.append("(vmodl.DynamicProperty) [\n");
+         // Entries are separated by a comma on every element but the last, so an empty array
+         // prints just the brackets on two lines.
+         for (int i = 0; i < getDynamicProperty().length; i++) {
+            // Concatenating with an empty string turns a null element into the text null instead
+            // of throwing.
+            builder.append("      ").append(StringUtil.indent("" + getDynamicProperty()[i], true));
+            if (i < getDynamicProperty().length - 1) {
+               builder.append(",");
+            }
+            builder.append("\n");
+         }
+         builder.append("   ").append("]");
+      }
+      builder.append(",\n");
+      builder.append("   ").append("key = ").append(getKey()).append(",\n");
+      builder.append("   ").append("chainId = ").append(getChainId()).append(",\n");
+      builder.append("   ").append("createdTime = ").append(getCreatedTime()).append(",\n");
+      builder.append("   ").append("userName = ").append(getUserName()).append(",\n");
+      builder.append("   ").append("datacenter = ");
+      if (getDatacenter() == null) {
+         builder.append("null");
+      } else {
+         // Nested arguments are indented so their own multi-line dumps line up under this field
+         // name.
+         builder.append(StringUtil.indent("" + getDatacenter(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("computeResource = ");
+      if (getComputeResource() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getComputeResource(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("host = ");
+      if (getHost() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getHost(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("vm = ");
+      if (getVm() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getVm(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("ds = ");
+      if (getDs() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getDs(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("net = ");
+      if (getNet() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getNet(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("dvs = ");
+      if (getDvs() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getDvs(), false));
+      }
+      builder.append(",\n");
+      builder.append("   ").append("fullFormattedMessage = ").append(getFullFormattedMessage()).append(",\n");
+      builder.append("   ").append("changeTag = ").append(getChangeTag()).append(",\n");
+      // The last field ends without a comma and closes the brace, so any new field must go before
+      // it and move the closing text.
+      builder.append("   ").append("template = ").append(isTemplate()).append("\n}");
+
+      return builder.toString();
+   }
+}

@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * Cluster event for admission control being turned off; it has no properties.
+ */
+@versionClass(version2.class)
+@wsdlName("DasAdmissionControlDisabledEvent")
+@data
+public interface DasAdmissionControlDisabledEvent extends ClusterEvent {
+
+}

@@ -1,0 +1,14 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * Power-on event with no fields of its own; all of its data comes from the parent power-on event.
+ */
+@versionClass(version2.class)
+@wsdlName("DrsVmPoweredOnEvent")
+@data
+public interface DrsVmPoweredOnEvent extends VmPoweredOnEvent {}

@@ -1,0 +1,35 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.map;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.propertyOrder;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records when a dvPort is created on the DistributedvirtualSwitch.
+ * 
+ */
+@versionClass(version5.class)
+@wsdlName("DvsPortCreatedEvent")
+@data
+@propertyOrder("portKey")
+public interface DvsPortCreatedEvent extends DvsEvent
+{
+   /**
+    * Identifier of the created dvPort.
+    * @return an array of string
+    */
+   @map
+   @versionClass(version5.class)
+   String[] getPortKey();
+
+   /**
+    *  Identifier of the created dvPort.
+    * @param portKey
+    */
+   @map
+   @versionClass(version5.class)
+   void setPortKey(String[] portKey);
+}

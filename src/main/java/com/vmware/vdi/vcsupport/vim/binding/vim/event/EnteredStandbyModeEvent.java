@@ -1,0 +1,18 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records when a host enters standby mode.
+ * 
+ */
+@versionClass(version2.class)
+@wsdlName("EnteredStandbyModeEvent")
+@data
+public interface EnteredStandbyModeEvent extends HostEvent
+{
+   
+}

@@ -1,0 +1,34 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.map;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.propertyOrder;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * A proxy switch (Distributed Virtual Switch) with an unrecognized ID was
+ * detected on the host.
+ * 
+ */
+@propertyOrder(value = {"switchUuid"})
+@wsdlName(value = "GhostDvsProxySwitchDetectedEvent")
+@versionClass(value = version5.class)
+@data
+public interface GhostDvsProxySwitchDetectedEvent extends HostEvent {
+
+   /**
+    * The id of the unrecognized DVS.
+    */
+   @map
+   @versionClass(value = version5.class)
+   String[] getSwitchUuid();
+
+   /**
+    * The id of the unrecognized DVS.
+    */
+   @map
+   @versionClass(value = version5.class)
+   void setSwitchUuid(String[] value);
+}

@@ -1,0 +1,17 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * Communication with the ccagent on the host failed, for userAttached host
+ * connection.
+ * 
+ */
+@versionClass(version2.class)
+@wsdlName("HostCnxFailedBadCcagentEvent")
+@data
+public interface HostCnxFailedBadCcagentEvent extends HostEvent {
+}

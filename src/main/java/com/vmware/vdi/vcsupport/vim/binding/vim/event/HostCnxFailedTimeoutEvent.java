@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * The host failed to respond in time, for userAttached host connection.
+ * 
+ */
+@versionClass(version2.class)
+@wsdlName("HostCnxFailedTimeoutEvent")
+@data
+public interface HostCnxFailedTimeoutEvent extends HostEvent {
+}

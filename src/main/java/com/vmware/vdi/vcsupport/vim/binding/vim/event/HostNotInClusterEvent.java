@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records that the host is not part of any cluster.
+ */
+@versionClass(version2.class)
+@wsdlName("HostNotInClusterEvent")
+@data
+public interface HostNotInClusterEvent extends HostDasEvent {
+   
+}

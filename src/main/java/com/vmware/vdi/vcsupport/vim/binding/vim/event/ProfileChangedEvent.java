@@ -1,0 +1,15 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records that a profile has changed.
+ */
+@versionClass(version5.class)
+@wsdlName("ProfileChangedEvent")
+@data
+public interface ProfileChangedEvent extends ProfileEvent {
+}

@@ -1,0 +1,15 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records the deletion of a profile.
+ */
+@versionClass(version5.class)
+@wsdlName("ProfileRemovedEvent")
+@data
+public interface ProfileRemovedEvent extends ProfileEvent {
+}

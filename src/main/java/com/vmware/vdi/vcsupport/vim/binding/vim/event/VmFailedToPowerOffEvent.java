@@ -1,0 +1,25 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.propertyOrder;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * Event for a failed power-off. The reason is a required Exception and the only ordered property.
+ */
+@versionClass(version2.class)
+@wsdlName("VmFailedToPowerOffEvent")
+@data
+@propertyOrder({"reason"})
+public interface VmFailedToPowerOffEvent extends VmEvent {
+
+   // VmFailedToPowerOffEvent: reason
+   @versionClass(version2.class)
+   Exception getReason();
+   // Required field, present since version2.
+   @versionClass(version2.class)
+   void setReason(Exception reason);
+
+}

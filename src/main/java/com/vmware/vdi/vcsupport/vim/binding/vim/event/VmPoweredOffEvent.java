@@ -1,0 +1,14 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records when a virtual machine is powered off.
+ */
+@versionClass(version2.class)
+@wsdlName("VmPoweredOffEvent")
+@data
+public interface VmPoweredOffEvent extends VmEvent { }

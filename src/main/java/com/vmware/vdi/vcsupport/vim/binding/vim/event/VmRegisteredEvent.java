@@ -1,0 +1,14 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records when a virtual machine is registered to inventory.
+ */
+@versionClass(version2.class)
+@wsdlName("VmRegisteredEvent")
+@data
+public interface VmRegisteredEvent extends VmEvent { }

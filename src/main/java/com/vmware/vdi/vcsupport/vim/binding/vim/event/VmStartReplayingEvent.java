@@ -1,0 +1,18 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records the start of replay a virtual machine execution.
+ */
+@versionClass(
+   version5.class
+)
+@wsdlName("VmStartReplayingEvent")
+@Deprecated
+@data
+public interface VmStartReplayingEvent extends VmEvent {
+}

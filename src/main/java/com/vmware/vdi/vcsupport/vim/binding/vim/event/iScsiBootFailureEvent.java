@@ -1,0 +1,15 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.event;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version6;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * This event records iSCSI boot failure
+ */
+@versionClass(version6.class)
+@wsdlName("IScsiBootFailureEvent")
+@data
+public interface iScsiBootFailureEvent extends HostEvent{
+}

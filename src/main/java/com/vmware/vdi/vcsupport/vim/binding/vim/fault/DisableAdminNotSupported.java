@@ -1,0 +1,48 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+@versionClass(version2.class)
+@wsdlName("DisableAdminNotSupported")
+public class DisableAdminNotSupported extends HostConfigFault {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Returns a string representation of this object.
+     */
+    @Override
+    public String toString() {
+        // The starting capacity of 80 fits a type with no fields of its own; longer nested text
+        // just makes the builder grow.
+        StringBuilder sb = new StringBuilder(80);
+        sb.append("(vim.fault.DisableAdminNotSupported) {\n");
+        sb.append("   ").append("faultCause = ");
+        if(getFaultCause() == null) {
+            sb.append("null");
+        } else {
+        	sb.append(StringUtil.indent("" + getFaultCause(), false));
+        }
+        sb.append(",\n");
+        sb.append("   ").append("faultMessage = ");
+        if(getFaultMessage() == null) {
+            sb.append("null");
+        } else {
+            sb.append("(vmodl.LocalizableMessage) [\n");
+            for(int i = 0; i < getFaultMessage().length; i++) {
+                sb.append("      ").append(StringUtil.indent("" + getFaultMessage()[i], true));
+                if(i < getFaultMessage().length - 1) {
+                    sb.append(",");
+                }
+                sb.append("\n");
+            }
+            sb.append("   ").append("]");
+        }
+        sb.append("\n}");
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * Fault with no fields of its own, present from version5; toString lists only the two inherited
+ * fields.
+ */
+@versionClass(version5.class)
+@wsdlName("DrsPlacementRequiresVmsInTopologicalOrder")
+public class DrsPlacementRequiresVmsInTopologicalOrder extends VimFault
+{
+
+    public DrsPlacementRequiresVmsInTopologicalOrder()
+    {
+    }
+
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder(80);
+        // The type tag at the head of the output must match the wsdlName so logged faults can be
+        // told apart.
+        sb.append("(vim.fault.DrsPlacementRequiresVmsInTopologicalOrder) {\n");
+        sb.append("   ");
+        sb.append("faultCause = ");
+        if(getFaultCause() == null) {
+          sb.append("null");
+        } else {
+          sb.append(StringUtil.indent("" + getFaultCause(), false));
+        }
+        sb.append(",\n");
+        sb.append("   ");
+        sb.append("faultMessage = ");
+        if(getFaultMessage() == null) {
+          sb.append("null");
+        } else {
+          sb.append("(vmodl.LocalizableMessage) [\n");
+          for(int i = 0; i < getFaultMessage().length; i++) {
+            sb.append("      ");
+            sb.append(StringUtil.indent("" + getFaultMessage()[i], true));
+            if(i < getFaultMessage().length - 1)
+              sb.append(",");
+            sb.append("\n");
+          }
+          sb.append("   ");
+          sb.append("]");
+        }
+        sb.append("\n}");
+        return sb.toString();
+    }
+
+    
+    private static final long serialVersionUID = 1L;
+}

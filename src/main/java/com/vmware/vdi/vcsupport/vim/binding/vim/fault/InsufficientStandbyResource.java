@@ -1,0 +1,52 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * Intermediate binding for standby shortages, tagged with version5 even though its parent is
+ * tagged with version2; it adds no fields.
+ */
+@versionClass(version5.class)
+@wsdlName("InsufficientStandbyResource")
+public class InsufficientStandbyResource extends InsufficientResourcesFault {
+   private static final long serialVersionUID = 1L;
+
+   public InsufficientStandbyResource() {
+   }
+
+   /**
+    * Same layout as its parent, with only the type header changed; subclasses extend the list
+    * without calling this method.
+    */
+   public String toString() {
+      StringBuilder buffer = new StringBuilder(80);
+      buffer.append("(vim.fault.InsufficientStandbyResource) {\n");
+      buffer.append("   ").append("faultCause = ");
+      if (getFaultCause() == null) {
+         buffer.append("null");
+      } else {
+         buffer.append(StringUtil.indent("" + getFaultCause(), false));
+      }
+      buffer.append(",\n");
+      buffer.append("   ").append("faultMessage = ");
+      if (getFaultMessage() == null) {
+         buffer.append("null");
+      } else {
+         buffer.append("(vmodl.LocalizableMessage) [\n");
+         for (int i = 0; i < getFaultMessage().length; i++) {
+            buffer.append("      ").append(
+                  StringUtil.indent("" + getFaultMessage()[i], true));
+            if (i < getFaultMessage().length - 1) {
+               buffer.append(",");
+            }
+            buffer.append("\n");
+         }
+         buffer.append("   ").append("]");
+      }
+      buffer.append("\n}");
+      return buffer.toString();
+   }
+}

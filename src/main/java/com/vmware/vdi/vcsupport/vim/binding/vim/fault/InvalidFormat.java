@@ -1,0 +1,62 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * This fault is thrown when a file is not in expected format.
+ */
+@versionClass(version2.class)
+@wsdlName("InvalidFormat")
+public class InvalidFormat extends VmConfigFault {
+   /**
+    * Kept at 1L; the subclass InvalidDiskFormat does the same.
+    */
+   private static final long serialVersionUID = 1L;
+
+
+   /**
+    * Prints only the inherited fault cause and message; subclasses replace this method to show
+    * their own type name.
+    */
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder(80);
+
+      builder.append("(vim.fault.InvalidFormat) {\n");
+
+      builder.append("   ");
+      builder.append("faultCause = ");
+      if (getFaultCause() == null) {
+         builder.append("null");
+      } else {
+         builder.append(StringUtil.indent("" + getFaultCause(), false));
+      }
+      builder.append(",\n");
+
+      builder.append("   ");
+      builder.append("faultMessage = ");
+      if (getFaultMessage() == null) {
+         builder.append("null");
+      } else {
+         builder.append("(vmodl.LocalizableMessage) [\n");
+         for (int i = 0; i < getFaultMessage().length; i++) {
+            builder.append("      ");
+            builder.append(StringUtil.indent("" + getFaultMessage()[i], true));
+            if (i < getFaultMessage().length - 1) {
+               builder.append(",");
+            }
+            builder.append("\n");
+         }
+         builder.append("   ");
+         builder.append("]");
+      }
+      // The message list is the last entry, so it ends without a comma.
+      builder.append("\n");
+
+      builder.append("}");
+      return builder.toString();
+   }
+}

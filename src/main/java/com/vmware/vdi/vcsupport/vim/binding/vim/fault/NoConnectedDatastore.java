@@ -1,0 +1,67 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version7;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/** Exception to indicate that the virtual machine cannot power on because
+ * there
+ * are no host datastore connections. */
+@versionClass(
+   value = version7.class
+)
+@wsdlName(
+   value = "NoConnectedDatastore"
+)
+public class NoConnectedDatastore
+   extends VimFault
+{
+   /**
+    * Kept fixed so serialized forms of this fault stay compatible across builds.
+    */
+   private static final long serialVersionUID = 1L;
+
+   public
+   NoConnectedDatastore() { }
+
+   @Override
+   public String
+   toString() {
+      // This fault adds no fields, so only the inherited cause and messages are printed.
+      final StringBuilder strb = new StringBuilder(80);
+      strb.append("(vim.fault.NoConnectedDatastore) {\n");
+
+      strb.append("   ").append("faultCause = ");
+      if (this.getFaultCause() == null) {
+         strb.append("null");
+      } else {
+         strb.append(StringUtil.indent(
+         "" + this.getFaultCause(),
+         false));
+      }
+      strb.append(",\n");
+
+      strb.append("   ").append("faultMessage = ");
+      if (this.getFaultMessage() == null) {
+         strb.append("null");
+      } else {
+         strb.append("(vmodl.LocalizableMessage) [\n");
+         for (int idx = 0; idx < this.getFaultMessage().length; idx++) {
+            strb.append("      ");
+            strb.append(StringUtil.indent(
+            "" + this.getFaultMessage()[idx], true));
+            if (idx < this.getFaultMessage().length - 1) {
+               strb.append(",");
+            }
+            strb.append("\n");
+         }
+         strb.append("   ").append("]");
+      }
+      // faultMessage is the last field here, so it ends with a bare newline and no comma.
+      strb.append("\n");
+
+      strb.append("}");
+      return strb.toString();
+   }
+}

@@ -1,0 +1,76 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+@versionClass(version5.class)
+@wsdlName("OvfInvalidValueReference")
+public class OvfInvalidValueReference extends OvfInvalidValue {
+   private static final long serialVersionUID = 1L;
+
+   public OvfInvalidValueReference() {
+   }
+
+   /**
+    * Arguments are passed to OvfInvalidValue unchanged, with no checks here.
+    */
+   public OvfInvalidValueReference(int lineNumber, String elementName,
+         String attributeName, String value) {
+      super(lineNumber, elementName, attributeName, value);
+   }
+
+   public String toString() {
+      // Capacity is a hint; the builder grows past it.
+      StringBuilder buffer = new StringBuilder(240);
+      buffer.append("(vim.fault.OvfInvalidValueReference) {\n");
+      buffer.append("   ");
+      buffer.append("faultCause = ");
+      if (getFaultCause() == null)
+         buffer.append("null");
+      else {
+         buffer.append(StringUtil.indent("" + getFaultCause(), false));
+      }
+      buffer.append(",\n");
+      buffer.append("   ");
+      buffer.append("faultMessage = ");
+      if (getFaultMessage() == null) {
+         buffer.append("null");
+      } else {
+         buffer.append("(vmodl.LocalizableMessage) [\n");
+         // Commas follow every message except the last; an empty array prints as empty brackets.
+         for (int i = 0; i < getFaultMessage().length; ++i) {
+            buffer.append("      ");
+            buffer.append(StringUtil.indent("" + getFaultMessage()[i],
+                  true));
+            if (i < getFaultMessage().length - 1) {
+               buffer.append(",");
+            }
+            buffer.append("\n");
+         }
+         buffer.append("   ");
+         buffer.append("]");
+      }
+      // Inherited fields print first, then value, as in the parent.
+      buffer.append(",\n");
+      buffer.append("   ");
+      buffer.append("lineNumber = ");
+      buffer.append(getLineNumber());
+      buffer.append(",\n");
+      buffer.append("   ");
+      buffer.append("elementName = ");
+      buffer.append(getElementName());
+      buffer.append(",\n");
+      buffer.append("   ");
+      buffer.append("attributeName = ");
+      buffer.append(getAttributeName());
+      buffer.append(",\n");
+      buffer.append("   ");
+      buffer.append("value = ");
+      buffer.append(getValue());
+      buffer.append("\n}");
+
+      return buffer.toString();
+   }
+}

@@ -1,0 +1,86 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.ManagedObjectReference;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.propertyOrder;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * Fault binding for "VMotionLinkDown"; it has the same shape as VMotionLinkCapacityLow and differs
+ * only in wire name.
+ */
+@versionClass(version2.class)
+@wsdlName("VMotionLinkDown")
+@propertyOrder("network")
+public class VMotionLinkDown extends VMotionInterfaceIssue {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Network name; it is not checked and may be null.
+	 */
+	@versionClass(version2.class)
+	private String network;
+
+	public VMotionLinkDown() {
+	}
+
+	/**
+	 * The first three arguments are forwarded to VMotionInterfaceIssue in order.
+	 */
+	public VMotionLinkDown(boolean atSourceHost, String failedHost,
+			ManagedObjectReference failedHostEntity, String network) {
+		super(atSourceHost, failedHost, failedHostEntity);
+		this.network = network;
+	}
+
+	@versionClass(version2.class)
+	public String getNetwork() {
+		return this.network;
+	}
+
+	@versionClass(version2.class)
+	public void setNetwork(String network) {
+		this.network = network;
+	}
+
+	/**
+	 * Reprints the inherited fields directly, so changes to the base layout must be copied here.
+	 */
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder(240);
+		sb.append("(vim.fault.VMotionLinkDown) {\n");
+		sb.append("   ").append("faultCause = ");
+		if (getFaultCause() == null) {
+			sb.append("null");
+		} else { sb.append(StringUtil.indent("" + getFaultCause(), false)); }
+		sb.append(",\n");
+		sb.append("   ").append("faultMessage = ");
+		if (getFaultMessage() == null) {
+			sb.append("null");
+		} else {
+			sb.append("(vmodl.LocalizableMessage) [\n");
+			for (int i = 0; i < getFaultMessage().length; i++) {
+				sb.append("      ").append(StringUtil.indent("" + getFaultMessage()[i], true));
+				if (i < getFaultMessage().length - 1) sb.append(",");
+				sb.append("\n");
+			}
+			sb.append("   ").append("]");
+		}
+		sb.append(",\n");
+		sb.append("   ").append("atSourceHost = ").append(isAtSourceHost()).append(",\n");
+		sb.append("   ").append("failedHost = ").append(getFailedHost()).append(",\n");
+		sb.append("   ").append("failedHostEntity = ");
+		if (getFailedHostEntity() == null) {
+			sb.append("null");
+		} else { sb.append(StringUtil.indent("" + getFailedHostEntity(), false)); }
+		// Comma needed because network is printed after the entity.
+		sb.append(",\n");
+		sb.append("   ").append("network = ").append(getNetwork()).append("\n");
+		sb.append("}");
+		return sb.toString();
+	}
+}

@@ -1,0 +1,54 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.fault;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * The {@code VirtualHardwareCompatibilityIssue} fault indicates a compatibility
+ * problem with a host and the virtual hardware feature requirements of a virtual
+ * machine.
+ */
+@wsdlName("VirtualHardwareCompatibilityIssue")
+@versionClass(version2.class)
+public class VirtualHardwareCompatibilityIssue extends VmConfigFault {
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * Only the inherited fault fields are printed; subclasses such as the version fault append
+    * their own after these.
+    */
+   public String toString() {
+      StringBuilder sb = new StringBuilder(80);
+      sb.append("(vim.fault.VirtualHardwareCompatibilityIssue) {\n");
+      sb.append("   ").append("faultCause = ");
+      if (getFaultCause() == null) {
+         sb.append("null");
+      } else {
+         sb.append(StringUtil.indent("" + getFaultCause(), false));
+      }
+      sb.append(",\n");
+      sb.append("   ").append("faultMessage = ");
+      if (getFaultMessage() == null) {
+         sb.append("null");
+      } else {
+         sb.append("(vmodl.LocalizableMessage) [\n");
+         for (int i = 0; i < getFaultMessage().length; i++) {
+            // Messages are printed one per line with commas between them, so two messages give one
+            // comma.
+            sb.append("      ").append(StringUtil.indent("" + getFaultMessage()[i], true));
+            if (i < getFaultMessage().length - 1) {
+               sb.append(",");
+            }
+            sb.append("\n");
+         }
+         sb.append("   ").append("]");
+      }
+      // The last field ends with a bare newline instead of ",\n", keeping no trailing comma before
+      // the closing brace.
+      sb.append("\n");
+      sb.append("}");
+      return sb.toString();
+   }
+}

@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.profile.host;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version5;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * The DvsServiceConsoleVNicProfile data object type describes the
+ * service console vnic's constraint.
+ */
+@versionClass(version5.class)
+@wsdlName("DvsServiceConsoleVNicProfile")
+@data
+public interface DvsServiceConsoleVNicProfile extends DvsVNicProfile {
+}

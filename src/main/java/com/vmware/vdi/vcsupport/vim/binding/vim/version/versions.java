@@ -1,0 +1,13 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.version;
+
+/**
+ * @hide
+ */
+public class versions {
+	public final static Class<?> VIM_VERSION_NEWEST = version7.class;
+	public final static Class<?> VIM_VERSION_CURRENT = version7.class;
+	public final static Class<?> VIM_VERSION_STABLE = version7.class;
+	public final static Class<?> VIM_VERSION_MATURE = version7.class;
+	public final static Class<?> VIM_VERSION_PUBLIC = version7.class;
+	public final static Class<?> VIM_VERSION_OLDEST = version1.class;
+}

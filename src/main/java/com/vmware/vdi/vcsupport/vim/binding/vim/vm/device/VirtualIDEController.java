@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.vm.device;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version2;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * Adds no properties; all data comes from VirtualController.
+ */
+@wsdlName("VirtualIDEController")
+@versionClass(version2.class)
+@data
+public interface VirtualIDEController extends VirtualController
+{
+}

@@ -1,0 +1,16 @@
+package com.vmware.vdi.vcsupport.vim.binding.vim.vm.device;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version4;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.data;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
+
+/**
+ * VirtualVmxnet3 options
+ */
+@data
+@versionClass(version4.class)
+@wsdlName("VirtualVmxnet3Option")
+public interface VirtualVmxnet3Option extends VirtualVmxnetOption {
+
+}

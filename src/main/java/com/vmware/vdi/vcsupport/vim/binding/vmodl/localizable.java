@@ -1,0 +1,14 @@
+package com.vmware.vdi.vcsupport.vim.binding.vmodl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface localizable {
+   /**
+    * Defaults to the empty string, so the annotation may be written with no argument.
+    */
+   String value() default "";
+}

@@ -1,0 +1,11 @@
+package com.vmware.vdi.vcsupport.vim.binding.vmodl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface propertyOrder {
+   String[] value();
+}
