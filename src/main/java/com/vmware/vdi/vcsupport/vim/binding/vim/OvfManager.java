@@ -613,6 +613,15 @@ public interface OvfManager extends ManagedObject {
    public interface ParseDescriptorParams extends CommonParams {
    }
 
+   /**
+    * Parameters of validateHost. Like ParseDescriptorParams it declares no fields of its own.
+    */
+   @versionClass(version5.class)
+   @wsdlName("OvfValidateHostParams")
+   @data
+   public interface ValidateHostParams extends CommonParams {
+   }
+
    @versionClass(version5.class)
    @wsdlName("OvfValidateHostResult")
    @data

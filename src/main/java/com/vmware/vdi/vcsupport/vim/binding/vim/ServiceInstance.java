@@ -19,6 +19,7 @@ import com.vmware.vdi.vcsupport.vim.binding.vmodl.optional;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.privilege;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.propertyOrder;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.readonly;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.serviceId;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.Future;
@@ -32,6 +33,7 @@ import java.util.Calendar;
 @managed
 @versionClass(version2.class)
 @wsdlName("ServiceInstance")
+@serviceId("ServiceInstance")
 public interface ServiceInstance extends ManagedObject {
 
    /**

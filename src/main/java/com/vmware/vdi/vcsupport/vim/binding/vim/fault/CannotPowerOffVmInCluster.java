@@ -32,9 +32,9 @@ public class CannotPowerOffVmInCluster extends InvalidState {
     /**
      * The virtual machine for which the power transition was attempted.
      */
-    @managedObjectType({
+    @managedObjectType(
         "com.vmware.vdi.vcsupport.vim.binding.vim.VirtualMachine"
-    })
+    )
     @versionClass(version7.class)
     private ManagedObjectReference vm;
 
@@ -78,9 +78,9 @@ public class CannotPowerOffVmInCluster extends InvalidState {
     /**
      * @see #setVm
      */
-    @managedObjectType({
+    @managedObjectType(
         "com.vmware.vdi.vcsupport.vim.binding.vim.VirtualMachine"
-    })
+    )
     @versionClass(version7.class)
     public ManagedObjectReference getVm()
     {
@@ -89,9 +89,9 @@ public class CannotPowerOffVmInCluster extends InvalidState {
     /**
      * @see #getVm
      */
-    @managedObjectType({
+    @managedObjectType(
         "com.vmware.vdi.vcsupport.vim.binding.vim.VirtualMachine"
-    })
+    )
     @versionClass(version7.class)
     public void setVm(ManagedObjectReference vm)
     {

@@ -33,7 +33,7 @@ public interface ComplianceManager extends ManagedObject {
    @versionClass(
       version5.class)
    @wsdlName("CheckCompliance_Task")
-   @privilege({"System.View"})
+   @privilege("System.View")
    @task
    @list
    void checkCompliance(
@@ -60,7 +60,7 @@ public interface ComplianceManager extends ManagedObject {
    @versionClass(
       version5.class)
    @wsdlName("QueryComplianceStatus")
-   @privilege({"System.View"})
+   @privilege("System.View")
    @list
    void queryComplianceStatus(
       @map @versionClass(
@@ -87,7 +87,7 @@ public interface ComplianceManager extends ManagedObject {
    @versionClass(
       version5.class)
    @wsdlName("ClearComplianceStatus")
-   @privilege({"Profile.Clear"})
+   @privilege("Profile.Clear")
    void clearComplianceStatus(
       @map @versionClass(
          version5.class
@@ -108,7 +108,7 @@ public interface ComplianceManager extends ManagedObject {
    @versionClass(
       version5.class)
    @wsdlName("QueryExpressionMetadata")
-   @privilege({"System.View"})
+   @privilege("System.View")
    @list
    void queryExpressionMetadata(
       @map @versionClass(
