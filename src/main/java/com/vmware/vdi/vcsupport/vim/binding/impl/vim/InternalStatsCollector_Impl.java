@@ -1,0 +1,78 @@
+package com.vmware.vdi.vcsupport.vim.binding.impl.vim;
+
+import com.vmware.vdi.vcsupport.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vdi.vcsupport.vim.binding.vim.InternalStatsCollector;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.util.StringUtil;
+
+/**
+ * Holder for the InternalStatsCollector data object implementations; it has no state of its own.
+ */
+public class InternalStatsCollector_Impl {
+
+   /**
+    * One statistics value of a virtual machine, by key.
+    */
+   public static class StatsValueImpl extends DynamicDataImpl implements InternalStatsCollector.StatsValue {
+
+      private static final long serialVersionUID = 1L;
+
+      private String key;
+      private long value;
+
+      public StatsValueImpl() {
+      }
+
+      public StatsValueImpl(
+            String key,
+            long value) {
+         this.key = key;
+         this.value = value;
+      }
+
+      @Override
+      public String getKey() {
+         return this.key;
+      }
+
+      @Override
+      public void setKey(String key) {
+         this.key = key;
+      }
+
+      @Override
+      public long getValue() {
+         return this.value;
+      }
+
+      @Override
+      public void setValue(long value) {
+         this.value = value;
+      }
+
+      @Override
+      public String toString() {
+         StringBuilder sb = new StringBuilder(200);
+         sb.append("(vim.StatsValue) {\n");
+         sb.append("   dynamicType = ").append(getDynamicType()).append(",\n");
+         sb.append("   dynamicProperty = ");
+         if (getDynamicProperty() == null) {
+            sb.append("null");
+         } else {
+            sb.append("(vmodl.DynamicProperty) [\n");
+            for (int i = 0; i < getDynamicProperty().length; ++i) {
+               sb.append("      ").append(StringUtil.indent("" + getDynamicProperty()[i], true));
+               if (i < getDynamicProperty().length - 1) {
+                  sb.append(",");
+               }
+               sb.append("\n");
+            }
+            sb.append("   ]");
+         }
+         sb.append(",\n");
+         sb.append("   key = ").append(getKey()).append(",\n");
+         sb.append("   value = ").append(getValue()).append("\n");
+         sb.append("}");
+         return sb.toString();
+      }
+   }
+}
