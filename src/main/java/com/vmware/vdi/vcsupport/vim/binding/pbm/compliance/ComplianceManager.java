@@ -33,7 +33,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmCheckCompliance")
-    @privilege(value={"StorageProfile.View"})
+    @privilege(value="StorageProfile.View")
     @list
     @faults(value={"PbmFault"})
     public void checkCompliance(@name(value="entities") @versionClass(value=version1.class) @map ServerObjectRef[] entities, @name(value="profile") @versionClass(value=version1.class) @optional ProfileId profile, @optional @list Future<ComplianceResult[]> future);
@@ -54,7 +54,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmFetchComplianceResult")
-    @privilege(value={"StorageProfile.View"})
+    @privilege(value="StorageProfile.View")
     @list
     @faults(value={"PbmFault"})
     public void fetchComplianceResult(@name(value="entities") @versionClass(value=version1.class) @map ServerObjectRef[] entities, @name(value="profile") @versionClass(value=version1.class) @optional ProfileId profile, @optional @list Future<ComplianceResult[]> future);
@@ -70,7 +70,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmCheckRollupCompliance")
-    @privilege(value={"StorageProfile.View"})
+    @privilege(value="StorageProfile.View")
     @list
     @faults(value={"PbmFault"})
     public void checkRollupCompliance(@name(value="entity") @versionClass(value=version1.class) @map ServerObjectRef[] entities, @optional @list Future<RollupComplianceResult[]> future);
@@ -86,7 +86,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmFetchRollupComplianceResult")
-    @privilege(value={"StorageProfile.View"})
+    @privilege(value="StorageProfile.View")
     @list
     @faults(value={"PbmFault"})
     public void fetchRollupComplianceResult(@name(value="entity") @versionClass(value=version1.class) @map ServerObjectRef[] entities, @optional @list Future<RollupComplianceResult[]> future);
@@ -103,7 +103,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmQueryComplianceQsProviderIds")
-    @privilege(value={"StorageProfile.View"})
+    @privilege(value="StorageProfile.View")
     @internal
     @map
     public void queryAtomFeedQsProviderIds(@optional @map Future<String[]> future);

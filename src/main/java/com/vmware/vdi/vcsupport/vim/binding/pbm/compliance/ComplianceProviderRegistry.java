@@ -28,7 +28,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmRegisterComplianceProvider")
-    @privilege(value={"StorageProfile.Update"})
+    @privilege(value="StorageProfile.Update")
     @faults(value={"PbmFault"})
     public void registerComplianceProvider(@name(value="providerInfo") @versionClass(value=version1.class) ComplianceProviderInfo providerInfo, Future<Void> future);
 
@@ -42,7 +42,7 @@ extends ManagedObject {
      */
     @versionClass(value=version1.class)
     @wsdlName(value="PbmUnregisterComplianceProvider")
-    @privilege(value={"StorageProfile.Update"})
+    @privilege(value="StorageProfile.Update")
     @faults(value={"PbmFaultNotFound", "PbmFault"})
     public void unregisterComplianceProvider(@name(value="uniqueId") @versionClass(value=version1.class) String uniqueId, Future<Void> future);
 

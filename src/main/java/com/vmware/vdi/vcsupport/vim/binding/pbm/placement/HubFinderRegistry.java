@@ -30,7 +30,7 @@ public interface HubFinderRegistry extends ManagedObject {
     */
    @wsdlName(value = "PbmRegisterPlacementHubFinder")
    @versionClass(value = version1.class)
-   @privilege({"StorageProfile.Update"})
+   @privilege("StorageProfile.Update")
    @faults({"PbmFault"})
    void registerPlacementHubFinder(@name(value = "finderInfo")
    @versionClass(value = version1.class)
@@ -55,7 +55,7 @@ public interface HubFinderRegistry extends ManagedObject {
     */
    @wsdlName(value = "PbmUnregisterPlacementHubFinder")
    @versionClass(value = version1.class)
-   @privilege({"StorageProfile.Update"})
+   @privilege("StorageProfile.Update")
    @faults({"PbmFaultNotFound", "PbmFault"})
    void unregisterPlacementHubFinder(@name(value = "uniqueId")
    @versionClass(value = version1.class)
