@@ -13,6 +13,7 @@ import com.vmware.vdi.vcsupport.vim.binding.vmodl.name;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.optional;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.privilege;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.readonly;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.serviceId;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.versionClass;
 import com.vmware.vdi.vcsupport.vim.binding.vmodl.wsdlName;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.Future;
@@ -23,6 +24,7 @@ import com.vmware.vdi.vcsupport.vim.vmomi.core.Future;
 @managed
 @versionClass(version1.class)
 @wsdlName("PbmServiceInstance")
+@serviceId("ServiceInstance")
 public interface ServiceInstance extends ManagedObject
 {
    /**
