@@ -205,17 +205,17 @@ public class StandInServer {
       return "<" + op + "Response xmlns=\"" + ns + "\">" + ret + "</" + op + "Response>";
    }
 
-   /** RetrieveProperties(Ex): the asked properties of each listed object (no traversal). */
+   /** RetrieveProperties(Ex): the asked properties of each listed object that has any (no traversal). */
    private String retrieve(Element call, String[] session, boolean ex) {
       StringBuilder found = new StringBuilder();
       for (Element spec : children(call, "specSet")) {
          for (Element os : children(spec, "objectSet")) {
             Element obj = child(os, "obj");
             String type = obj.getAttribute("type"), id = text(obj);
-            if ("true".equals(text(child(os, "skip")))) {
+            Map<String, String[]> props = properties(type, id, session);
+            if (props.isEmpty() || "true".equals(text(child(os, "skip")))) {
                continue;
             }
-            Map<String, String[]> props = properties(type, id, session);
             StringBuilder content = null;
             for (Element ps : children(spec, "propSet")) {
                if (!type.equals(text(child(ps, "type")))) {

@@ -1,0 +1,158 @@
+package com.vmware.vdi.vcsupport.vim.vmomi.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.vmware.vdi.vcsupport.vim.binding.vim.Folder;
+import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
+import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstanceContent;
+import com.vmware.vdi.vcsupport.vim.binding.vim.SessionManager;
+import com.vmware.vdi.vcsupport.vim.binding.vim.fault.InvalidLogin;
+import com.vmware.vdi.vcsupport.vim.binding.vim.fault.NotAuthenticated;
+import com.vmware.vdi.vcsupport.vim.binding.vim.version.version7;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.ManagedObjectReference;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.fault.MethodNotFound;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.query.PropertyCollector;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.query.PropertyCollector.FilterSpec;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.query.PropertyCollector.ObjectSpec;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.query.PropertyCollector.PropertySpec;
+import com.vmware.vdi.vcsupport.vim.binding.vmodl.query.PropertyCollector.RetrieveOptions;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.common.impl.ClientFutureImpl;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.exception.ConnectionException;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpClientConfiguration;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpConfiguration;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.types.Util;
+import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
+
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.Calendar;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.StandInServer;
+
+/**
+ * Client calls against the server stand-in: the example's calls over the non-blocking binding, an
+ * asynchronous call, and faults as typed exceptions.
+ */
+public class ClientCallsTest {
+   private static StandInServer _server;
+
+   @BeforeClass
+   public static void start() throws Exception {
+      VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
+      _server = new StandInServer(new InetSocketAddress("127.0.0.1", 0), Map.of("root", "secret"), null, null, false);
+      _server.start();
+   }
+
+   @AfterClass
+   public static void stop() {
+      _server.stop();
+   }
+
+   private static Client client(String url, boolean nonBlocking, ExecutorService executor) {
+      HttpConfiguration http = HttpConfiguration.Factory.newInstance();
+      http.setNonBlockingIo(nonBlocking);
+      http.setTimeoutMs(10000);
+      HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
+      config.setHttpConfiguration(http);
+      config.setExecutor(executor);
+      return Client.Factory.createClient(URI.create(url), version7.class, config);
+   }
+
+   private static FilterSpec rootFolderName(ManagedObjectReference rootFolder) {
+      return new FilterSpec(new PropertySpec[] { new PropertySpec(Util.createTypeName("Folder"), false, new String[] { "name" }) },
+            new ObjectSpec[] { new ObjectSpec(rootFolder, false, null) }, null);
+   }
+
+   @Test
+   public void exampleCallsOverNonBlockingBinding() throws Exception {
+      Client client = client(_server.getUrl(), true, null);
+      try {
+         ServiceInstance serviceInstance = client.createStub(ServiceInstance.class, "ServiceInstance");
+         ServiceInstanceContent content = serviceInstance.retrieveContent();
+         assertEquals("5.0", content.getAbout().getApiVersion());
+         assertNotNull(serviceInstance.currentTime());
+         SessionManager sessionManager = client.createStub(SessionManager.class, content.getSessionManager());
+         assertThrows(InvalidLogin.class, () -> sessionManager.login("root", "wrong", null));
+         sessionManager.login("root", "secret", null);
+         assertEquals("root", sessionManager.getCurrentSession().getUserName());
+         PropertyCollector collector = client.createStub(PropertyCollector.class, content.getPropertyCollector());
+         assertEquals("Datacenters", collector.retrievePropertiesEx(new FilterSpec[] { rootFolderName(content.getRootFolder()) },
+               new RetrieveOptions()).getObjects()[0].getPropSet()[0].getVal());
+         sessionManager.logout();
+         assertNull(sessionManager.getCurrentSession());
+      } finally {
+         client.shutdown();
+      }
+   }
+
+   @Test
+   public void asyncCallCompletesItsFuture() throws Exception {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      Client client = client(_server.getUrl(), false, executor);
+      try {
+         ClientFutureImpl<Calendar> future = new ClientFutureImpl<Calendar>();
+         client.createStub(ServiceInstance.class, "ServiceInstance").currentTime(future);
+         assertNotNull(future.get(10, TimeUnit.SECONDS));
+      } finally {
+         client.shutdown();
+         executor.shutdown();
+      }
+   }
+
+   @Test
+   public void faultsBecomeTypedExceptions() throws Exception {
+      Client client = client(_server.getUrl(), false, null);
+      try {
+         SessionManager sessionManager = client.createStub(SessionManager.class, "SessionManager");
+         assertEquals("Cannot complete login due to an incorrect user name or password.",
+               assertThrows(InvalidLogin.class, () -> sessionManager.login("root", "wrong", null)).getMessage());
+         assertEquals(new ManagedObjectReference("Folder", "group-d1"),
+               assertThrows(NotAuthenticated.class, () -> client.createStub(Folder.class, "group-d1").getName()).getObject());
+         assertEquals("RetrieveProductComponents", assertThrows(MethodNotFound.class,
+               () -> client.createStub(ServiceInstance.class, "ServiceInstance").retrieveProductComponents()).getMethod());
+      } finally {
+         client.shutdown();
+      }
+   }
+
+   @Test
+   public void refusedConnectionBecomesConnectionException() throws Exception {
+      int port;
+      try (ServerSocket closed = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+         port = closed.getLocalPort();
+      }
+      Client client = client("http://127.0.0.1:" + port + "/sdk", false, null);
+      try {
+         assertThrows(ConnectionException.class, () -> client.createStub(ServiceInstance.class, "ServiceInstance").currentTime());
+      } finally {
+         client.shutdown();
+      }
+   }
+
+   @Test
+   public void emptyAnswersReadAsNull() throws Exception {
+      Client client = client(_server.getUrl(), false, null);
+      try {
+         SessionManager sessionManager = client.createStub(SessionManager.class, "SessionManager");
+         assertNull(sessionManager.getCurrentSession());
+         sessionManager.login("root", "secret", null);
+         PropertyCollector collector = client.createStub(PropertyCollector.class, "propertyCollector");
+         assertNull(collector.retrieveContents(new FilterSpec[] {
+               rootFolderName(new ManagedObjectReference("Folder", "group-none")) }));
+      } finally {
+         client.shutdown();
+      }
+   }
+}
