@@ -26,6 +26,7 @@ import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpConfiguration;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.types.Util;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -130,7 +131,7 @@ public class ClientCallsTest {
    @Test
    public void refusedConnectionBecomesConnectionException() throws Exception {
       int port;
-      try (ServerSocket closed = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+      try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
          port = closed.getLocalPort();
       }
       Client client = client("http://127.0.0.1:" + port + "/sdk", false, null);
