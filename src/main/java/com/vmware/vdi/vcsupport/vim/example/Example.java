@@ -28,7 +28,7 @@ public class Example {
       VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
       Client client = Client.Factory.createClient(new URI(args[0]), version7.class);
       try {
-         ServiceInstance serviceInstance = client.createStub(ServiceInstance.class, "ServiceInstance");
+         ServiceInstance serviceInstance = client.createServiceStub(ServiceInstance.class);
          ServiceInstanceContent content = serviceInstance.retrieveContent();
          AboutInfo about = content.getAbout();
          System.out.println("Server: " + about.getFullName() + ", API " + about.getApiVersion());
