@@ -186,9 +186,8 @@ public class SecureTransportTest {
    @Test
    public void sessionCookie() throws Exception {
       for (boolean nio : BINDINGS) {
-         HttpConfiguration http = config(nio, ThumbprintVerifier.Factory.createAllowAllThumbprintVerifier());
-         Client first = client(_server, http);
-         Client second = client(_server, http);
+         Client first = client(_server, config(nio, ThumbprintVerifier.Factory.createAllowAllThumbprintVerifier()));
+         Client second = client(_server, config(nio, ThumbprintVerifier.Factory.createAllowAllThumbprintVerifier()));
          try {
             ProtocolBinding binding = second.getBinding();
             assertNull(first.getBinding().getSession());
