@@ -3,6 +3,7 @@ package com.vmware.vdi.vcsupport.vim.vmomi.client.ext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
 import com.vmware.vdi.vcsupport.vim.binding.vim.SessionManager;
@@ -11,6 +12,7 @@ import com.vmware.vdi.vcsupport.vim.binding.vim.fault.InvalidLogin;
 import com.vmware.vdi.vcsupport.vim.binding.vim.fault.NotAuthenticated;
 import com.vmware.vdi.vcsupport.vim.binding.vim.version.version7;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.Client;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.common.impl.ClientFutureImpl;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.exception.ClientHaltException;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpClientConfiguration;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.Stub;
@@ -20,8 +22,13 @@ import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -72,6 +79,29 @@ public class ClientExtensionsTest {
       serviceInstance.currentTime();
       assertEquals("halted", assertThrows(ClientHaltException.class, serviceInstance::currentTime).getMessage());
       assertEquals(List.of("begin currentTime", "end true", "begin currentTime"), seen);
+   }
+
+   @Test
+   public void haltedAsyncCallCompletesItsFuture() throws Exception {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      for (boolean nonBlocking : new boolean[] { false, true }) {
+         HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
+         config.setExecutor(executor);
+         config.getHttpConfiguration().setNonBlockingIo(nonBlocking);
+         config.setInvocationInterceptor(new InvocationInterceptor() {
+            public void beginInvocation(InvocationContext context) {
+               throw new ClientHaltException("halted");
+            }
+
+            public void completeInvocation(InvocationContext context, boolean result) {
+            }
+         });
+         ClientFutureImpl<Calendar> future = new ClientFutureImpl<Calendar>();
+         client(config).createStub(ServiceInstance.class, "ServiceInstance").currentTime(future);
+         ExecutionException e = assertThrows(ExecutionException.class, () -> future.get(10, TimeUnit.SECONDS));
+         assertTrue(e.getCause() instanceof ClientHaltException);
+      }
+      executor.shutdown();
    }
 
    @Test

@@ -46,11 +46,11 @@ public class HttpAsyncExchange extends HttpExchangeBase {
 
    @Override
    public void run() {
-      // beginInvocation runs before preparation, so a failure to prepare leaves the invocation
-      // begun but never completed here; only the error is recorded.
-      beginInvocation();
+      // A halt from beginInvocation, or a failure to prepare, is recorded as the call's error and
+      // leaves the invocation begun but never completed here.
       HttpPost post;
       try {
+         beginInvocation();
          post = prepareRequest();
       } catch (Exception e) {
          getResponse().setError(e);

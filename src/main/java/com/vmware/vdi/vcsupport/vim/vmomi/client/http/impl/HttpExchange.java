@@ -2,6 +2,7 @@ package com.vmware.vdi.vcsupport.vim.vmomi.client.http.impl;
 
 import com.vmware.vdi.vcsupport.vim.vmomi.client.common.Request;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.common.Response;
+import com.vmware.vdi.vcsupport.vim.vmomi.client.exception.ClientHaltException;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.ext.InvocationInterceptor;
 
 import java.net.URI;
@@ -51,7 +52,13 @@ public class HttpExchange extends HttpExchangeBase {
    @Override
    public void run() {
       boolean success = true;
-      beginInvocation();
+      try {
+         beginInvocation();
+      } catch (ClientHaltException e) {
+         // Recorded on the future, so an async caller learns of the halt too.
+         getResponse().setError(e);
+         return;
+      }
       try {
          final HttpPost post = prepareRequest();
          final HttpContext localContext = prepareLocalContext();
