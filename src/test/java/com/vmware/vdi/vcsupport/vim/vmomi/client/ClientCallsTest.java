@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.vmware.vdi.vcsupport.vim.StandInRule;
 import com.vmware.vdi.vcsupport.vim.binding.vim.Folder;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstanceContent;
@@ -24,42 +25,25 @@ import com.vmware.vdi.vcsupport.vim.vmomi.client.exception.ConnectionException;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpClientConfiguration;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpConfiguration;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.types.Util;
-import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
 
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.Calendar;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.StandInServer;
 
 /**
  * Client calls against the server stand-in: the example's calls over the non-blocking binding, an
  * asynchronous call, and faults as typed exceptions.
  */
 public class ClientCallsTest {
-   private static StandInServer _server;
-
-   @BeforeClass
-   public static void start() throws Exception {
-      VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
-      _server = new StandInServer(new InetSocketAddress("127.0.0.1", 0), Map.of("root", "secret"), null, null, false);
-      _server.start();
-   }
-
-   @AfterClass
-   public static void stop() {
-      _server.stop();
-   }
+   @ClassRule
+   public static StandInRule _standIn = new StandInRule();
 
    private static Client client(String url, boolean nonBlocking, ExecutorService executor) {
       HttpConfiguration http = HttpConfiguration.Factory.newInstance();
@@ -78,7 +62,7 @@ public class ClientCallsTest {
 
    @Test
    public void exampleCallsOverNonBlockingBinding() throws Exception {
-      Client client = client(_server.getUrl(), true, null);
+      Client client = client(_standIn.getUrl(), true, null);
       try {
          ServiceInstance serviceInstance = client.createStub(ServiceInstance.class, "ServiceInstance");
          ServiceInstanceContent content = serviceInstance.retrieveContent();
@@ -101,7 +85,7 @@ public class ClientCallsTest {
    @Test
    public void asyncCallCompletesItsFuture() throws Exception {
       ExecutorService executor = Executors.newSingleThreadExecutor();
-      Client client = client(_server.getUrl(), false, executor);
+      Client client = client(_standIn.getUrl(), false, executor);
       try {
          ClientFutureImpl<Calendar> future = new ClientFutureImpl<Calendar>();
          client.createStub(ServiceInstance.class, "ServiceInstance").currentTime(future);
@@ -114,7 +98,7 @@ public class ClientCallsTest {
 
    @Test
    public void faultsBecomeTypedExceptions() throws Exception {
-      Client client = client(_server.getUrl(), false, null);
+      Client client = client(_standIn.getUrl(), false, null);
       try {
          SessionManager sessionManager = client.createStub(SessionManager.class, "SessionManager");
          assertEquals("Cannot complete login due to an incorrect user name or password.",
@@ -144,7 +128,7 @@ public class ClientCallsTest {
 
    @Test
    public void emptyAnswersReadAsNull() throws Exception {
-      Client client = client(_server.getUrl(), false, null);
+      Client client = client(_standIn.getUrl(), false, null);
       try {
          SessionManager sessionManager = client.createStub(SessionManager.class, "SessionManager");
          assertNull(sessionManager.getCurrentSession());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.vmware.vdi.vcsupport.vim.StandInRule;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
 import com.vmware.vdi.vcsupport.vim.binding.vim.SessionManager;
 import com.vmware.vdi.vcsupport.vim.binding.vim.UserSession;
@@ -17,46 +18,29 @@ import com.vmware.vdi.vcsupport.vim.vmomi.client.exception.ClientHaltException;
 import com.vmware.vdi.vcsupport.vim.vmomi.client.http.HttpClientConfiguration;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.Stub;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.impl.RequestContextImpl;
-import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
 
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.StandInServer;
 
 /**
  * The client's extension points against the server stand-in: invocation and result interceptors,
  * a request retry callback and a request context provider.
  */
 public class ClientExtensionsTest {
-   private static StandInServer _server;
-
-   @BeforeClass
-   public static void start() throws Exception {
-      VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
-      _server = new StandInServer(new InetSocketAddress("127.0.0.1", 0), Map.of("root", "secret"), null, null, false);
-      _server.start();
-   }
-
-   @AfterClass
-   public static void stop() {
-      _server.stop();
-   }
+   @ClassRule
+   public static StandInRule _standIn = new StandInRule();
 
    private static Client client(HttpClientConfiguration config) {
-      return Client.Factory.createClient(URI.create(_server.getUrl()), version7.class, config);
+      return Client.Factory.createClient(URI.create(_standIn.getUrl()), version7.class, config);
    }
 
    @Test

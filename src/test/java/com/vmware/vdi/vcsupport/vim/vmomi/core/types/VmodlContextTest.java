@@ -27,38 +27,46 @@ public class VmodlContextTest {
    private static final VmodlContext CONTEXT = VmodlContext.initContext(PACKAGES);
 
    /**
-    * Every type class under binding/vmodl that carries @wsdlName, nested ones included (version
-    * classes carry it as their namespace).
+    * Every class of the package (subpackages and nested classes included) in the main output that
+    * carries @wsdlName, version classes left out (they carry it as their namespace): checks there
+    * are count of them, then resolves each by class and by wsdl name (in the given order, which
+    * decides which lookup loads a lazily registered type) and checks both give its type. Returns
+    * the classes.
     */
-   static List<Class<?>> wsdlNamedClasses() throws Exception {
-      String root = "com/vmware/vdi/vcsupport/vim/binding/vmodl";
-      Path dir = new File(VmodlContextTest.class.getClassLoader().getResource(root).toURI()).toPath();
+   public static List<Class<?>> assertEveryTypeResolves(VmodlContext context, String pkg, int count,
+         boolean byNameFirst) throws Exception {
+      Path dir = Path.of(VmodlContext.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+         .resolve(pkg.replace('.', '/'));
+      List<Class<?>> classes;
       try (Stream<Path> files = Files.walk(dir)) {
-         List<Class<?>> classes = files.map(p -> dir.getParent().relativize(p).toString())
-            .filter(p -> p.endsWith(".class") && !p.contains("version"))
-            .map(p -> "com.vmware.vdi.vcsupport.vim.binding." + p.replace(File.separatorChar, '.')
-               .replaceAll("\\.class$", ""))
-            .map(n -> { try { return Class.forName(n); } catch (ClassNotFoundException e) { throw new AssertionError(e); } })
+         classes = files.map(p -> dir.relativize(p).toString())
+            .filter(p -> p.endsWith(".class"))
+            .map(p -> p.replace(File.separatorChar, '.').replaceAll("\\.class$", ""))
+            .filter(n -> !("." + n).contains(".version"))
+            .map(n -> { try { return Class.forName(pkg + "." + n); } catch (ClassNotFoundException e) { throw new AssertionError(e); } })
             .filter(c -> c.getAnnotation(wsdlName.class) != null)
             .collect(Collectors.toList());
-         assertEquals(65, classes.size());
-         return classes;
       }
-   }
-
-   /**
-    * Resolves every wsdl-named class by class and by wsdl name (in the given order, which decides
-    * which lookup loads a lazily registered type) and checks both give the same type.
-    */
-   static void assertEveryTypeResolves(VmodlContext context, boolean byNameFirst) throws Exception {
+      assertEquals(count, classes.size());
       VmodlTypeMap map = context.getVmodlTypeMap();
-      for (Class<?> c : wsdlNamedClasses()) {
+      for (Class<?> c : classes) {
          String name = c.getAnnotation(wsdlName.class).value();
          VmodlType first = byNameFirst ? map.getVmodlType(name) : map.getVmodlType(c);
          assertNotNull(c.getName(), first);
          assertSame(c.getName(), first, byNameFirst ? map.getVmodlType(c) : map.getVmodlType(name));
-         assertEquals(name, first.getWsdlName());
          assertSame(c, first.getTypeClass());
+      }
+      return classes;
+   }
+
+   /**
+    * Every type under binding/vmodl resolves as above and to its own wsdl name; so do the int
+    * primitive and an array type.
+    */
+   static void assertEveryTypeResolves(VmodlContext context, boolean byNameFirst) throws Exception {
+      VmodlTypeMap map = context.getVmodlTypeMap();
+      for (Class<?> c : assertEveryTypeResolves(context, "com.vmware.vdi.vcsupport.vim.binding.vmodl", 65, byNameFirst)) {
+         assertEquals(c.getAnnotation(wsdlName.class).value(), map.getVmodlType(c).getWsdlName());
       }
       assertSame(Integer.class, map.getVmodlType("int").getTypeClass());
       assertSame(map.getVmodlType("int"), map.getVmodlType(int.class));

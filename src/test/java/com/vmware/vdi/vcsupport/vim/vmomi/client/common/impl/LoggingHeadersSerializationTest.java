@@ -3,6 +3,7 @@ package com.vmware.vdi.vcsupport.vim.vmomi.client.common.impl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.vmware.vdi.vcsupport.vim.StandInRule;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstanceContent;
 import com.vmware.vdi.vcsupport.vim.binding.vim.SessionManager;
@@ -19,26 +20,20 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectOutputStream;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.client.RequestWrapper;
 import org.apache.http.util.EntityUtils;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-
-import standin.StandInServer;
 
 /**
  * Against the server stand-in: request and response log files, SOAP headers out of the request
@@ -48,22 +43,11 @@ import standin.StandInServer;
 public class LoggingHeadersSerializationTest {
    @ClassRule
    public static TemporaryFolder _tmp = new TemporaryFolder();
-   private static StandInServer _server;
-
-   @BeforeClass
-   public static void start() throws Exception {
-      VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
-      _server = new StandInServer(new InetSocketAddress("127.0.0.1", 0), Map.of("root", "secret"), null, null, false);
-      _server.start();
-   }
-
-   @AfterClass
-   public static void stop() {
-      _server.stop();
-   }
+   @ClassRule
+   public static StandInRule _standIn = new StandInRule();
 
    private static Client client() {
-      return Client.Factory.createClient(URI.create(_server.getUrl()), version7.class);
+      return Client.Factory.createClient(URI.create(_standIn.getUrl()), version7.class);
    }
 
    @Test

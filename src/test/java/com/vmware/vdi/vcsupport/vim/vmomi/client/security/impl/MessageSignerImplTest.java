@@ -3,6 +3,7 @@ package com.vmware.vdi.vcsupport.vim.vmomi.client.security.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.vmware.vdi.vcsupport.vim.StandInRule;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
 import com.vmware.vdi.vcsupport.vim.binding.vim.version.version7;
 import com.vmware.vdi.vcsupport.vim.sso.client.ConfirmationType;
@@ -13,14 +14,11 @@ import com.vmware.vdi.vcsupport.vim.vmomi.core.Stub;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.impl.RequestContextImpl;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.security.impl.SignInfoImpl;
 import com.vmware.vdi.vcsupport.vim.vmomi.core.soap.Constants;
-import com.vmware.vdi.vcsupport.vim.vmomi.core.types.VmodlContext;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.util.Map;
 
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
@@ -28,15 +26,11 @@ import javax.xml.crypto.dsig.dom.DOMValidateContext;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-
-import standin.StandInServer;
 
 /**
  * Calls signed through a SignInfoImpl in the request context, against the server stand-in: a bearer
@@ -47,19 +41,8 @@ public class MessageSignerImplTest {
    private static final char[] PASSWORD = "changeit".toCharArray();
    @ClassRule
    public static TemporaryFolder _tmp = new TemporaryFolder();
-   private static StandInServer _server;
-
-   @BeforeClass
-   public static void start() throws Exception {
-      VmodlContext.initContext(new String[] { "com.vmware.vdi.vcsupport.vim.binding.vim" });
-      _server = new StandInServer(new InetSocketAddress("127.0.0.1", 0), Map.of(), null, null, false);
-      _server.start();
-   }
-
-   @AfterClass
-   public static void stop() {
-      _server.stop();
-   }
+   @ClassRule
+   public static StandInRule _standIn = new StandInRule();
 
    /** The token a caller hands in; only its XML and id matter here. */
    private static SamlToken token(ConfirmationType type) {
@@ -82,7 +65,7 @@ public class MessageSignerImplTest {
    private static Document signedCall(SignInfoImpl signInfo) throws Exception {
       File dir = _tmp.newFolder();
       System.setProperty(BaseRequestImpl.LOG_PROPERTY, dir + "/request");
-      Client client = Client.Factory.createClient(URI.create(_server.getUrl()), version7.class);
+      Client client = Client.Factory.createClient(URI.create(_standIn.getUrl()), version7.class);
       ServiceInstance serviceInstance = client.createStub(ServiceInstance.class, "ServiceInstance");
       RequestContextImpl context = new RequestContextImpl();
       context.setSignInfo(signInfo);
