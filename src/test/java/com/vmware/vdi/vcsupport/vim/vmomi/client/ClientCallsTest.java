@@ -1,6 +1,7 @@
 package com.vmware.vdi.vcsupport.vim.vmomi.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -30,6 +31,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.Calendar;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +51,10 @@ public class ClientCallsTest {
       HttpConfiguration http = HttpConfiguration.Factory.newInstance();
       http.setNonBlockingIo(nonBlocking);
       http.setTimeoutMs(10000);
+      return client(url, http, executor);
+   }
+
+   private static Client client(String url, HttpConfiguration http, ExecutorService executor) {
       HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
       config.setHttpConfiguration(http);
       config.setExecutor(executor);
@@ -79,6 +85,28 @@ public class ClientCallsTest {
          assertNull(sessionManager.getCurrentSession());
       } finally {
          client.shutdown();
+      }
+   }
+
+   @Test
+   public void nonBlockingClientsShareOneConfiguration() throws Exception {
+      Set<Thread> before = Thread.getAllStackTraces().keySet();
+      HttpConfiguration http = HttpConfiguration.Factory.newInstance();
+      http.setNonBlockingIo(true);
+      Client[] clients = { client(_standIn.getUrl(), http, null), client(_standIn.getUrl(), http, null) };
+      for (Client client : clients) {
+         SessionManager sessionManager = client.createStub(SessionManager.class, "SessionManager");
+         sessionManager.login("root", "secret", null);
+         assertEquals("root", sessionManager.getCurrentSession().getUserName());
+         sessionManager.logout();
+      }
+      clients[0].shutdown();
+      clients[1].shutdown();
+      for (Thread thread : Thread.getAllStackTraces().keySet()) {
+         if (!before.contains(thread) && thread.getName().startsWith("I/O dispatcher")) {
+            thread.join(10000);
+            assertFalse(thread.isAlive());
+         }
       }
    }
 

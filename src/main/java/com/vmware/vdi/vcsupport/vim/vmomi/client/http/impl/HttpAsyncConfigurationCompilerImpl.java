@@ -16,6 +16,7 @@ import org.apache.http.HttpHost;
 import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.routing.HttpRoute;
+import org.apache.http.impl.nio.client.HttpAsyncClients;
 import org.apache.http.impl.nio.conn.PoolingNHttpClientConnectionManager;
 import org.apache.http.impl.nio.reactor.DefaultConnectingIOReactor;
 import org.apache.http.impl.nio.reactor.IOReactorConfig;
@@ -95,6 +96,9 @@ public class HttpAsyncConfigurationCompilerImpl extends HttpConfigurationCompile
          } catch (IOReactorException e) {
             throw new InternalException("Error creating connection manager", e);
          }
+         // The manager's I/O reactor runs once, on the thread of a client that owns the manager,
+         // until shutdown shuts the manager down; the bindings' clients only share the manager.
+         HttpAsyncClients.createMinimal(connectionManager).start();
 
          HttpParams httpParams = createHttpParams(config);
 

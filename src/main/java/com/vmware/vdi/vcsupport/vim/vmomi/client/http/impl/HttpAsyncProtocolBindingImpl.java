@@ -92,6 +92,7 @@ public class HttpAsyncProtocolBindingImpl extends HttpProtocolBindingBase {
       HttpAsyncClientBuilder builder = HttpAsyncClients.custom()
          .setUserAgent("VMware vim-java 1.0")
          .setConnectionManager(compiledConfig.getConnectionManager())
+         .setConnectionManagerShared(true)
          .setDefaultRequestConfig(requestConfig)
          .setKeepAliveStrategy(
                new ConnectionKeepAliveStrategy() {
@@ -113,7 +114,8 @@ public class HttpAsyncProtocolBindingImpl extends HttpProtocolBindingBase {
 
       _client = builder.build();
 
-      // The client is started only once; send and executeRequest rely on it running.
+      // Starting the client only marks it running, as send and executeRequest need; the compiled
+      // configuration runs the shared connection manager's I/O reactor.
       if (!_client.isRunning()) {
          _client.start();
       }
