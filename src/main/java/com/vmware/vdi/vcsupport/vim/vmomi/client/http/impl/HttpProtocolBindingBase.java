@@ -19,6 +19,7 @@ import org.apache.http.client.methods.HttpOptions;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.impl.cookie.BasicClientCookie;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Base class for the HTTP protocol binding.
@@ -177,6 +178,7 @@ public abstract class HttpProtocolBindingBase implements
 
             Header acceptEncodingHeader = optionsResponse
                     .getFirstHeader("Accept-Encoding");
+            EntityUtils.consumeQuietly(optionsResponse.getEntity());
 
             if (acceptEncodingHeader != null
                     && acceptEncodingHeader.getValue().contains("gzip")) {

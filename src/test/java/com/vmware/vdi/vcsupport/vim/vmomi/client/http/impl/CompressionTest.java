@@ -27,11 +27,14 @@ public class CompressionTest {
    @ClassRule
    public static StandInRule _standIn = new StandInRule();
 
-   /** Creates a client with the given support, checks what it settled on, and returns the
-    * Content-Encoding of one call. */
+   /** Creates a client with the given support on a one-connection pool (a connection left leased
+    * fails the call in two seconds), checks what it settled on, and returns the Content-Encoding
+    * of one call. */
    private static List<String> encodingsSent(CompressionSupport support, CompressionSupport settled) {
       HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
       config.getHttpConfiguration().setCompressionSupport(support);
+      config.getHttpConfiguration().setMaxConnections(1);
+      config.getHttpConfiguration().setConnectTimeoutMs(2000);
       Client client = Client.Factory.createClient(URI.create(_standIn.getUrl()), version7.class, config);
       HttpProtocolBinding binding = (HttpProtocolBinding) client.getBinding();
       assertEquals(settled, binding.getServerCompressionSupport());
