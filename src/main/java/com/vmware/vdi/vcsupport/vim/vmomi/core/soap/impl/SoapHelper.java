@@ -48,7 +48,7 @@ public class SoapHelper {
                     xmlOut.writeAttribute("xsi",
                                           "http://www.w3.org/2001/XMLSchema-instance",
                                           "type",
-                                          "string");
+                                          "xsd:string");
                     xmlOut.writeCharacters((String) value);
                     xmlOut.writeEndElement();
                 } else {

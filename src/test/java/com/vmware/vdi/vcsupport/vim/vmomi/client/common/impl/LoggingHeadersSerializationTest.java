@@ -2,6 +2,7 @@ package com.vmware.vdi.vcsupport.vim.vmomi.client.common.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.vmware.vdi.vcsupport.vim.StandInRule;
 import com.vmware.vdi.vcsupport.vim.binding.vim.ServiceInstance;
@@ -65,13 +66,19 @@ public class LoggingHeadersSerializationTest {
          response.setEntity(new BufferedHttpEntity(response.getEntity()));
          wire.add(EntityUtils.toByteArray(response.getEntity()));
       });
-      client.createStub(ServiceInstance.class, "ServiceInstance").currentTime();
+      ServiceInstance serviceInstance = client.createStub(ServiceInstance.class, "ServiceInstance");
+      RequestContextImpl context = new RequestContextImpl();
+      context.put("operationID", "op-1");
+      ((Stub) serviceInstance)._setRequestContext(context);
+      serviceInstance.currentTime();
       System.clearProperty(BaseRequestImpl.LOG_PROPERTY);
       System.clearProperty("vlsi.debug.client.responseLog");
       client.shutdown();
 
       assertArrayEquals(wire.get(0), Files.readAllBytes(new File(dir, "request-0000.log").toPath()));
       assertArrayEquals(wire.get(1), Files.readAllBytes(new File(dir, "response-0000.log").toPath()));
+      // A String header is sent typed as XML Schema's string.
+      assertTrue(Files.readString(new File(dir, "request-0000.log").toPath()).contains("xsi:type=\"xsd:string\""));
    }
 
    @Test
