@@ -135,6 +135,26 @@ public class ClientExtensionsTest {
    }
 
    @Test
+   public void asyncCallWithRetryCallbackGetsResponseContext() throws Exception {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      for (boolean nonBlocking : new boolean[] { false, true }) {
+         HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
+         config.setExecutor(executor);
+         config.getHttpConfiguration().setNonBlockingIo(nonBlocking);
+         config.setRequestRetryCallback((e, context, triedCount) -> false);
+         RequestContextImpl requestContext = new RequestContextImpl();
+         requestContext.put("tag", "async");
+         ServiceInstance serviceInstance = client(config).createStub(ServiceInstance.class, "ServiceInstance");
+         ((Stub) serviceInstance)._setRequestContext(requestContext);
+         ClientFutureImpl<Calendar> future = new ClientFutureImpl<Calendar>();
+         serviceInstance.currentTime(future);
+         assertNotNull(future.get(10, TimeUnit.SECONDS));
+         assertEquals("async", future.getResponseContext().get("tag"));
+      }
+      executor.shutdown();
+   }
+
+   @Test
    public void requestContextProviderSuppliesContextPerCall() {
       HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
       config.setRequestContextProvider(context -> {

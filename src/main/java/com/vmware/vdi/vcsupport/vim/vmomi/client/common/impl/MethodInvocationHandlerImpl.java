@@ -451,7 +451,8 @@ public class MethodInvocationHandlerImpl implements InvocationHandler, Stub
       private int _retryCount = 0;
       private CallExecutor _executor;
       /**
-       * Kept here rather than delegated, so the sync path can read it after completion.
+       * Kept here so the sync path can read it after completion, and handed to the wrapped future
+       * only with the outcome, as every attempt sets it and a ClientFutureImpl takes it only once.
        */
       private ResponseContext _responseContext;
 
@@ -480,11 +481,13 @@ public class MethodInvocationHandlerImpl implements InvocationHandler, Stub
 
       public void set(Object ret)
       {
+         _future.setResponseContext(_responseContext);
          _future.set(ret);
       }
 
       public void set()
       {
+         _future.setResponseContext(_responseContext);
          _future.set();
       }
 
@@ -511,6 +514,7 @@ public class MethodInvocationHandlerImpl implements InvocationHandler, Stub
             _executor.sendCall();
          }
          else {
+            _future.setResponseContext(_responseContext);
             _future.setException(e);
          }
       }
