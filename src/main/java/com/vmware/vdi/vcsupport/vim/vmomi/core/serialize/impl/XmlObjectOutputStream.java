@@ -57,10 +57,11 @@ public class XmlObjectOutputStream extends ObjectOutputStream implements XmlObje
 	}
 
 	/**
-	 * Closes only the XML writer; it does not call super.close, so the underlying stream stays
-	 * open.
+	 * Flushes the records to the underlying stream, then closes only the XML writer; it does not
+	 * call super.close, so the underlying stream stays open.
 	 */
 	public void close() throws IOException {
+		flush();
 		try {
 			this._writer.close();
 		} catch (XMLStreamException e) {

@@ -67,8 +67,11 @@ public class MarshallerImplTest {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       XmlObjectOutputStream out = new XmlObjectOutputStream(bytes, marshaller);
       out.marshal(value);
-      out.flush();
-      return new XmlObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()), unmarshaller).unmarshal();
+      out.marshal(value);
+      out.close();
+      XmlObjectInputStream in = new XmlObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()), unmarshaller);
+      assertTrue(EqualityUtil.areEqual(value, in.unmarshal()));
+      return in.unmarshal();
    }
 
    @Test
