@@ -88,6 +88,8 @@ public abstract class BaseRequestImpl implements Request
          xmlOut.writeEndElement(); //close body element.
          xmlOut.writeEndElement(); //close envelope element.
          xmlOut.writeEndDocument();
+         xmlOut.flush();
+         writer.flush();
 
          // sign the buffered message if signing is requested.
          completeRequestWriter(writer, stream);
