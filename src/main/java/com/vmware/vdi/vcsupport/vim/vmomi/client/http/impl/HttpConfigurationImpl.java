@@ -565,7 +565,7 @@ public class HttpConfigurationImpl implements HttpConfiguration{
          if (value != null) {
             _enabledProtocols = value.trim().split(",");
          } else {// set default list
-            _enabledProtocols = new String[] { "TLSv1", "TLSv1.1", "TLSv1.2" };
+            _enabledProtocols = new String[] { "TLSv1.2" };
          }
       }
       return _enabledProtocols;
