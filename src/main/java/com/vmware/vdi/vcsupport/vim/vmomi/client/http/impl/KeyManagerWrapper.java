@@ -65,6 +65,11 @@ public class KeyManagerWrapper  extends X509ExtendedKeyManager {
     public String chooseEngineClientAlias(String[] keyType, Principal[] issuers, SSLEngine sslEngine) {
         if (null != _alias && isAliasFound(keyType, issuers)) {
                return _alias;
+        } else if (null == _alias) {
+           if (_baseKM instanceof X509ExtendedKeyManager) {
+               return ((X509ExtendedKeyManager) _baseKM).chooseEngineClientAlias(keyType, issuers, sslEngine);
+           }
+           return _baseKM.chooseClientAlias(keyType, issuers, null);
         } else {
            return super.chooseEngineClientAlias(keyType, issuers, sslEngine);
         }
