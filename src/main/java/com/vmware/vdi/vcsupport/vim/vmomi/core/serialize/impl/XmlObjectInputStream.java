@@ -55,6 +55,11 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			this._pos = 0;
 		}
 
+		private void setLength(int len) {
+			this._midLen = (_prefix.length + len);
+			this._totalLen = (this._midLen + _suffix.length);
+		}
+
 		public int read() throws IOException {
 			if (this._pos < _prefix.length)
 				return _prefix[(this._pos++)] & 0xFF;
@@ -82,11 +87,12 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			// The buffer is only grown, never shrunk, so it is reused across records.
 			if ((null == buf) || (buf.length < len)) {
 				buf = new byte[len];
-				// setBuffer takes the whole array length, so a reused buffer longer than len also
-				// feeds its stale tail bytes to the parser.
+				// setBuffer takes the whole array length; setLength below limits it to this record.
 				this._is.setBuffer(buf);
 			}
+			this._is.setLength(len);
 			readFully(buf, 0, len);
+			this._is.reset();
 
 			XMLStreamReader reader = this._inFactory.createXMLStreamReader(this._is, "utf-8");
 			// The first nextTag moves to the Envelope start; the second moves to the record's own
@@ -94,8 +100,7 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			reader.nextTag();
 			reader.nextTag();
 			Object ret = this._unmarshaller.unmarshal(null, reader);
-			// Reset runs only on success; after an exception the position is left wherever parsing
-			// stopped.
+			// Reset also runs before each parse, so a failed record leaves no stale position.
 			this._is.reset();
 			return ret;
 		} catch (XMLStreamException e) {
