@@ -181,8 +181,11 @@ public class ComplexTypeImpl extends VmodlTypeImpl implements ComplexType {
 
    @Override
    public ComplexTypeField[] getDeclaredProperties() {
-      // This throws NullPointerException for managed types or types without @propertyOrder, since
+      // Managed types and types without @propertyOrder have no declared fields, since
       // _declaredField stays null for them.
+      if (_declaredField == null) {
+         return new ComplexTypeField[]{};
+      }
       return _declaredField.values().toArray(new ComplexTypeField[]{});
    }
 
