@@ -15,10 +15,8 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Utility class for deep equality of DOtypes and arrays.
@@ -268,9 +266,9 @@ public class EqualityUtil {
         }
         // Each right element must remove a distinct entry; with equal lengths this rejects {a,a,b}
         // vs {a,b,b}, because the second b finds nothing left.
-        final Set<T> leftSet = new HashSet<>(Arrays.asList(left));
+        final List<T> leftList = new ArrayList<>(Arrays.asList(left));
         for (int i = 0; i < right.length; ++i) {
-            if (!leftSet.remove(right[i])) {
+            if (!leftList.remove(right[i])) {
                 return false;
             }
         }

@@ -60,5 +60,8 @@ public class EqualityUtilTest {
       right.setArg(new KeyAnyValue[0]);
       assertTrue(EqualityUtil.areEqual(left, right));
       assertFalse(EqualityUtil.areEqual(message(1), message(1L)));
+      String[] repeated = {"a", "a", "b"};
+      assertTrue(EqualityUtil.areEqual(message(repeated), message(repeated.clone())));
+      assertFalse(EqualityUtil.areEqual(message(repeated), message(new String[] {"a", "b", "b"})));
    }
 }
