@@ -7,6 +7,7 @@ import com.vmware.vdi.vcsupport.vim.binding.vmodl.serviceObject;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -103,7 +104,14 @@ public class ServiceObjectUtil
          // object.
          Method implMethod = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
 
-         return implMethod.invoke(impl, args);
+         try
+         {
+            return implMethod.invoke(impl, args);
+         }
+         catch (InvocationTargetException e)
+         {
+            throw e.getCause();
+         }
       }
 
    }
