@@ -131,7 +131,7 @@ public class MessageSignerImpl implements MessageSigner {
                         .newDigestMethod(DigestMethod.SHA256, null);
 
                 List<Transform> transformations = Arrays
-                        .asList((Transform) sigFac.newTransform(
+                        .asList(sigFac.newTransform(
                                         CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null));
 
                 // Both references point at wsu ids set in setElementWSUId; renaming either id here
