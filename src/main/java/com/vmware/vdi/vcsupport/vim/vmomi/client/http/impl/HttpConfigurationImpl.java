@@ -24,7 +24,7 @@ public class HttpConfigurationImpl implements HttpConfiguration{
    private final static long DEFAULT_KEEP_ALIVE_PERIOD = 45 * 1000;
    private static final String KEY_ALIAS_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyAlias";
    private static final String KEY_PASSWORD_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyPassword";
-   private static final String KEY_STORE_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyStorePassword";
+   private static final String KEY_STORE_PASSWORD_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyStorePassword";
    private static final String KEY_STORE_PATH_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyStorePath";
    private static final String KEY_STORE_TYPE_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.keyStoreType";
    private static final String TRUST_STORE_PASSWORD_PROP = "com.vmware.vdi.vcsupport.vim.vmomi.client.http.trustStorePassword";
@@ -362,7 +362,7 @@ public class HttpConfigurationImpl implements HttpConfiguration{
    private class KeyStoreConfigImpl implements KeyStoreConfig {
       private String _keyAlias = System.getProperty(KEY_ALIAS_PROP);
       private transient String _keyPassword = System.getProperty(KEY_PASSWORD_PROP);
-      private transient String _keyStorePassword = System.getProperty(KEY_STORE_PROP);
+      private transient String _keyStorePassword = System.getProperty(KEY_STORE_PASSWORD_PROP);
       private String _keyStorePath = System.getProperty(KEY_STORE_PATH_PROP);
       private String _keyStoreType = System.getProperty(KEY_STORE_TYPE_PROP, "JKS");
       private transient String _trustStorePassword = System.getProperty(TRUST_STORE_PASSWORD_PROP);
