@@ -25,7 +25,7 @@ public class ClientConfigurationImpl implements ClientConfiguration {
      * Unset providers, interceptors and executor stay null; callers decide how to treat a missing
      * value.
      */
-    private RequestContextProvider _requContextProvider;
+    private RequestContextProvider _requestContextProvider;
     
     
     @Override
@@ -90,11 +90,11 @@ public class ClientConfigurationImpl implements ClientConfiguration {
 
     @Override
     public void setRequestContextProvider(RequestContextProvider provider) {
-        _requContextProvider = provider;
+        _requestContextProvider = provider;
     }
 
     @Override
     public RequestContextProvider getRequestContextProvider() {
-        return _requContextProvider;
+        return _requestContextProvider;
     }    
 }
