@@ -11,11 +11,11 @@ public interface ProtocolBinding {
     /**
      * Sends the request.
      * 
-     * @param invocationContext request
-     * @param result response
-     * @param isOneWay is one-way call
+     * @param request request
+     * @param response response
+     * @param sync is synchronous call
      */
-    void send(Request invocationContext, Response result, boolean isOneWay);
+    void send(Request request, Response response, boolean sync);
 
     /**
      * Returns the url associated with the binding instance.
@@ -46,9 +46,9 @@ public interface ProtocolBinding {
     /**
      * Creates and returns the client-server communications session
      * 
-     * @param url session url
+     * @param id session id
      * @return session
      */
-    Session createSession(String url);
+    Session createSession(String id);
 
 }

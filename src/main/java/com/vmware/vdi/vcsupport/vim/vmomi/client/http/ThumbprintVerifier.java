@@ -46,10 +46,10 @@ public interface ThumbprintVerifier {
    public Result verify(String certThumbprint);
 
    /**
-    * Called after a certificate is accepted, with the chain, endpoint and verify result;
-    * needNewCert and storeCert are flags about the certificate, and an SSLException thrown here
+    * Called after a certificate is accepted, with the chain, thumbprint and verify result;
+    * trustedChain and storeCert are flags about the certificate, and an SSLException thrown here
     * fails the handshake.
     */
-   public void onSuccess(X509Certificate[] chain, String endpoint, Result result, boolean needNewCert, boolean storeCert) throws SSLException;
+   public void onSuccess(X509Certificate[] chain, String thumbprint, Result result, boolean trustedChain, boolean storeCert) throws SSLException;
 
 }
