@@ -321,8 +321,7 @@ public class MethodInvocationHandlerImpl implements InvocationHandler, Stub
    private Object completeCall(Request request, Response response,  ClientFuture<Object> future, boolean async)
       throws Throwable
    {
-      CallExecutor executor = new CallExecutor(request, response, future, async);
-      return executor.executeCall();
+      return new CallExecutor(request, response, future, async).executeCall();
    }
 
    /**

@@ -122,8 +122,7 @@ private static void validate(HttpClientConfiguration config, URI endPoint, Vmodl
                                           VmodlVersion version,
                                           VmodlContext context) {
       binding.setInvocationInterceptor(config.getInvocationInterceptor());
-      HttpClient client =
-         new HttpClient(version,
+      return new HttpClient(version,
                binding,
                config.getManagedObjectFactory() == null
                         ? new ManagedObjectFactoryImpl(
@@ -135,7 +134,6 @@ private static void validate(HttpClientConfiguration config, URI endPoint, Vmodl
                                     context)
                         : config.getManagedObjectFactory(),
                context);
-      return client;
    }
 
 }

@@ -85,10 +85,7 @@ public class HttpClient implements Client {
          throw new IllegalArgumentException("No VMODL type registered for " + clazz);
       }
 
-      ManagedObjectReference resolved =
-         new ManagedObjectReference(moType.getWsdlName(), moRef.getValue(), moRef.getServerGuid());
-
-      return resolved;
+      return new ManagedObjectReference(moType.getWsdlName(), moRef.getValue(), moRef.getServerGuid());
    }
 
 
