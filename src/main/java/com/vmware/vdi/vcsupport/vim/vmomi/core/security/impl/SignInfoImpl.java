@@ -36,8 +36,7 @@ public class SignInfoImpl implements SignInfo {
 	}
 
 	public SignInfoImpl(PrivateKey key, SamlToken token) {
-		// Uses the same 600 as DEFAULT_MESSAGE_VALIDITY; keep the two in step if either changes.
-		this(key, token, 600);
+		this(key, token, DEFAULT_MESSAGE_VALIDITY);
 	}
 
 	public SamlToken getSamlToken() {
