@@ -59,9 +59,7 @@ public class ServiceObjectUtil
    {
       String serviceId = getServiceId(clazz);
       // The reference carries only the service id; the other two arguments are null.
-      ManagedObjectReference moRef = new ManagedObjectReference(null, serviceId, null);
-
-      return moRef;
+      return new ManagedObjectReference(null, serviceId, null);
    }
 
    public static ManagedObject adaptService(ManagedObject mo)

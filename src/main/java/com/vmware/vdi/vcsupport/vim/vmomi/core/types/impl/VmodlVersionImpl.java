@@ -60,9 +60,7 @@ public class VmodlVersionImpl implements VmodlVersion {
                 for (int i = 0; i < compatibleClass.length; i++) {
                      VmodlVersion compatibleVersion = _versionMap.getVersion(compatibleClass[i]);
                      if (compatibleVersion == null) {
-                          VmodlVersionImpl newVersion;
-                          newVersion = new VmodlVersionImpl(compatibleClass[i], _versionMap);
-                          _parent.add(newVersion);
+                          _parent.add(new VmodlVersionImpl(compatibleClass[i], _versionMap));
                      } else {
                           _parent.add(compatibleVersion);
                      }
