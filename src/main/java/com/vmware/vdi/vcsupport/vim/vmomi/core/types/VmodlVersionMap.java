@@ -8,12 +8,12 @@ public interface VmodlVersionMap {
     
     public VmodlVersion getVersionByWsdlNamespace(String wsdlNamespace);
     
-    public VmodlVersion findVersion(String namespace, String wsdlNamespace);
+    public VmodlVersion findVersion(String namespace, String versionId);
     
     /**
-     * The peek flag selects a variant of the lookup; the two-argument overload omits it.
+     * The internal flag selects a variant of the lookup; the two-argument overload omits it.
      */
-    public VmodlVersion findVersion(String namespace, String wsdlNamespace, boolean peek);
+    public VmodlVersion findVersion(String namespace, String versionId, boolean internal);
     
     public void addVersion(Class<?> cls);
     
