@@ -96,10 +96,10 @@ public abstract class VmodlContext {
      */
     public abstract Unmarshaller createResponseUnmarshaller(
         VmodlVersion version,
-        ManagedObjectFactory mdoserver);
+        ManagedObjectFactory managedObjectFactory);
     public abstract Unmarshaller createQSResponseUnmarshaller(
         VmodlVersion version,
-        ManagedObjectFactory mdoserver);
+        ManagedObjectFactory managedObjectFactory);
 
     /**
      * Set VMODL request/response data object factories
