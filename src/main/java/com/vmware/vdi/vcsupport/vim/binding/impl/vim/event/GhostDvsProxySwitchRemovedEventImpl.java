@@ -147,7 +147,7 @@ public class GhostDvsProxySwitchRemovedEventImpl extends HostEventImpl
          for (int i = 0; i<getSwitchUuid().length; i++) {
             // Elements are appended as they are, so a null element prints as "null" and is not
             // indented.
-            buf.append("      ").append(((java.lang.String)getSwitchUuid()[i])).append((i<(getSwitchUuid().length-1))?",":"").append("\n");
+            buf.append("      ").append(getSwitchUuid()[i]).append((i<(getSwitchUuid().length-1))?",":"").append("\n");
          }
          buf.append("   ").append("]");
       }
