@@ -133,16 +133,14 @@ public class CustomFieldsManager_Impl {
 			if (getFieldDefPrivileges() == null) {
 				buf.append("null");
 			} else {
-				String toString = "" + getFieldDefPrivileges();
-				buf.append(StringUtil.indent(toString, false));
+				buf.append(StringUtil.indent("" + getFieldDefPrivileges(), false));
 			}
 			buf.append(",\n");
 			buf.append("   ").append("fieldInstancePrivileges" + " = ");
 			if (getFieldInstancePrivileges() == null) {
 				buf.append("null");
 			} else {
-				String toString = "" + getFieldInstancePrivileges();
-				buf.append(StringUtil.indent(toString, false));
+				buf.append(StringUtil.indent("" + getFieldInstancePrivileges(), false));
 			}
 			// The last field ends without a comma, unlike the ones before it; keep this when
 			// reordering or adding fields.

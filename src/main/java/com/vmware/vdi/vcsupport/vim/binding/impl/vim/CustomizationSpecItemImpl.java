@@ -70,16 +70,14 @@ public class CustomizationSpecItemImpl extends DynamicDataImpl implements Custom
 		if (getInfo() == null) {
 			buf.append("null");
 		} else {
-			String toString = "" + getInfo();
-			buf.append(StringUtil.indent(toString, false));
+			buf.append(StringUtil.indent("" + getInfo(), false));
 		}
 		buf.append(",\n");
 		buf.append("   ").append("spec" + " = ");
 		if (getSpec() == null) {
 			buf.append("null");
 		} else {
-			String toString = "" + getSpec();
-			buf.append(StringUtil.indent(toString, false));
+			buf.append(StringUtil.indent("" + getSpec(), false));
 		}
 		// The spec is the last field, so no comma follows it; keep this when adding fields.
 		buf.append("\n");

@@ -100,8 +100,7 @@ public class DiagnosticManager_Impl {
             } else {
                // Concatenating with an empty string calls the reference's own toString; the null
                // case is handled above, so the text "null" only ever comes from that branch.
-               String line = getSystem() + "";
-               sb.append(StringUtil.indent(line,false));
+               sb.append(StringUtil.indent(getSystem() + "",false));
             }
             sb.append(",\n");
          }
@@ -193,8 +192,7 @@ public class DiagnosticManager_Impl {
                sb.append("(vmodl.DynamicProperty) [\n");
                for (int i = 0; i < getDynamicProperty().length; ++i) {
                   sb.append("      ");
-                  String line = getDynamicProperty()[i] + "";
-                  sb.append(StringUtil.indent(line, true));
+                  sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                   if (i < getDynamicProperty().length - 1) {
                      sb.append(",");
                   }
@@ -355,8 +353,7 @@ public class DiagnosticManager_Impl {
                sb.append("(vmodl.DynamicProperty) [\n");
                for (int i = 0; i < getDynamicProperty().length; ++i) {
                   sb.append("      ");
-                  String line = getDynamicProperty()[i] + "";
-                  sb.append(StringUtil.indent(line, true));
+                  sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                   if (i < getDynamicProperty().length - 1) {
                      sb.append(",");
                   }
@@ -405,8 +402,7 @@ public class DiagnosticManager_Impl {
             } else {
                // Description is nested output, so it is indented the same way as other object
                // fields; the plain string fields above are appended directly.
-               String line = getInfo() + "";
-               sb.append(StringUtil.indent(line,false));
+               sb.append(StringUtil.indent(getInfo() + "",false));
             }
             sb.append("\n");
          }

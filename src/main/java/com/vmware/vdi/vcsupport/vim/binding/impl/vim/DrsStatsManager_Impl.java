@@ -69,8 +69,7 @@ public class DrsStatsManager_Impl {
                sb.append("(vmodl.DynamicProperty) [\n");
                for (int i = 0; i < getDynamicProperty().length; ++i) {
                   sb.append("      ");
-                  String line = getDynamicProperty()[i] + "";
-                  sb.append(StringUtil.indent(line, true));
+                  sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                   if (i < getDynamicProperty().length - 1) {
                      sb.append(",");
                   }
@@ -93,8 +92,7 @@ public class DrsStatsManager_Impl {
             if (getDatastore() == null) {
                sb.append("null");
             } else {
-               String line = getDatastore() + "";
-               sb.append(StringUtil.indent(line,false));
+               sb.append(StringUtil.indent(getDatastore() + "",false));
             }
             sb.append("\n");
          }
@@ -242,8 +240,7 @@ public class DrsStatsManager_Impl {
                sb.append("(vmodl.DynamicProperty) [\n");
                for (int i = 0; i < getDynamicProperty().length; ++i) {
                   sb.append("      ");
-                  String line = getDynamicProperty()[i] + "";
-                  sb.append(StringUtil.indent(line, true));
+                  sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                   if (i < getDynamicProperty().length - 1) {
                      sb.append(",");
                   }
@@ -262,8 +259,7 @@ public class DrsStatsManager_Impl {
             if (getKey() == null) {
                sb.append("null");
             } else {
-               String line = getKey() + "";
-               sb.append(StringUtil.indent(line,false));
+               sb.append(StringUtil.indent(getKey() + "",false));
             }
             sb.append(",\n");
          }
@@ -418,8 +414,7 @@ public class DrsStatsManager_Impl {
                sb.append("(vmodl.DynamicProperty) [\n");
                for (int i = 0; i < getDynamicProperty().length; ++i) {
                   sb.append("      ");
-                  String line = getDynamicProperty()[i] + "";
-                  sb.append(StringUtil.indent(line, true));
+                  sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                   if (i < getDynamicProperty().length - 1) {
                      sb.append(",");
                   }
@@ -436,8 +431,7 @@ public class DrsStatsManager_Impl {
             if (getKey() == null) {
                sb.append("null");
             } else {
-               String line = getKey() + "";
-               sb.append(StringUtil.indent(line,false));
+               sb.append(StringUtil.indent(getKey() + "",false));
             }
             sb.append(",\n");
          }

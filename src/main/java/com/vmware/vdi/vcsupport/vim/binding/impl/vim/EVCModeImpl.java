@@ -97,8 +97,7 @@ public class EVCModeImpl extends ElementDescriptionImpl implements EVCMode {
             sb.append("(vmodl.DynamicProperty) [\n");
             for (int i = 0; i < getDynamicProperty().length; ++i) {
                sb.append("      ");
-               String line = getDynamicProperty()[i] + "";
-               sb.append(StringUtil.indent(line, true));
+               sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                if (i < getDynamicProperty().length - 1) {
                   sb.append(",");
                }
@@ -138,8 +137,7 @@ public class EVCModeImpl extends ElementDescriptionImpl implements EVCMode {
                sb.append("      ");
                // Each CpuIdInfo is printed through its own toString and indented, because nested
                // objects can span several lines.
-               String line = getGuaranteedCPUFeatures()[i] + "";
-               sb.append(StringUtil.indent(line, true));
+               sb.append(StringUtil.indent(getGuaranteedCPUFeatures()[i] + "", true));
                if (i < getGuaranteedCPUFeatures().length - 1) {
                   sb.append(",");
                }

@@ -57,8 +57,7 @@ public class ElementDescriptionImpl extends DescriptionImpl implements ElementDe
             sb.append("(vmodl.DynamicProperty) [\n");
             for (int i = 0; i < getDynamicProperty().length; ++i) {
                sb.append("      ");
-               String line = getDynamicProperty()[i] + "";
-               sb.append(StringUtil.indent(line, true));
+               sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                if (i < getDynamicProperty().length - 1) {
                   sb.append(",");
                }

@@ -711,8 +711,7 @@ public class DistributedVirtualPortgroup_Impl {
                 sb.append("(vmodl.DynamicProperty) [\n");
                 for (int i = 0; i < getDynamicProperty().length; i++) {
                     sb.append("      ");
-                    String fieldStr = (getDynamicProperty()[i] + "");
-                    sb.append(StringUtil.indent(fieldStr, true));
+                    sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                     if (i < getDynamicProperty().length - 1) {
                         sb.append(",");
                     }
@@ -743,8 +742,7 @@ public class DistributedVirtualPortgroup_Impl {
             } else {
                 // A single nested object's own multi-line text is indented with false, unlike
                 // array elements, so it continues on the line after the field label.
-                String fieldStr = (getDistributedVirtualSwitch() + "");
-                sb.append(StringUtil.indent(fieldStr, false));
+                sb.append(StringUtil.indent(getDistributedVirtualSwitch() + "", false));
             }
             sb.append(",\n");
             sb.append("   ");
@@ -752,8 +750,7 @@ public class DistributedVirtualPortgroup_Impl {
             if (getDefaultPortConfig() == null) {
                 sb.append("null");
             } else {
-                String fieldStr = (getDefaultPortConfig() + "");
-                sb.append(StringUtil.indent(fieldStr, false));
+                sb.append(StringUtil.indent(getDefaultPortConfig() + "", false));
             }
             sb.append(",\n");
             sb.append("   ");
@@ -769,8 +766,7 @@ public class DistributedVirtualPortgroup_Impl {
             if (getPolicy() == null) {
                 sb.append("null");
             } else {
-                String fieldStr = (getPolicy() + "");
-                sb.append(StringUtil.indent(fieldStr, false));
+                sb.append(StringUtil.indent(getPolicy() + "", false));
             }
             sb.append(",\n");
             sb.append("   ");
@@ -787,8 +783,7 @@ public class DistributedVirtualPortgroup_Impl {
                 sb.append("(vim.ManagedEntity) [\n");
                 for (int i = 0; i < getScope().length; i++) {
                     sb.append("      ");
-                    String fieldStr = (getScope()[i] + "");
-                    sb.append(StringUtil.indent(fieldStr, true));
+                    sb.append(StringUtil.indent(getScope()[i] + "", true));
                     if (i < getScope().length - 1) {
                         sb.append(",");
                     }
@@ -1197,8 +1192,7 @@ public class DistributedVirtualPortgroup_Impl {
                 sb.append("(vmodl.DynamicProperty) [\n");
                 for (int i = 0; i < getDynamicProperty().length; i++) {
                     sb.append("      ");
-                    String fieldStr = (getDynamicProperty()[i] + "");
-                    sb.append(StringUtil.indent(fieldStr, true));
+                    sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                     if (i < getDynamicProperty().length - 1) {
                         sb.append(",");
                     }
@@ -1232,8 +1226,7 @@ public class DistributedVirtualPortgroup_Impl {
             if (getDefaultPortConfig() == null) {
                 sb.append("null");
             } else {
-                String fieldStr = (getDefaultPortConfig() + "");
-                sb.append(StringUtil.indent(fieldStr, false));
+                sb.append(StringUtil.indent(getDefaultPortConfig() + "", false));
             }
             sb.append(",\n");
             sb.append("   ");
@@ -1252,8 +1245,7 @@ public class DistributedVirtualPortgroup_Impl {
                 sb.append("(vim.ManagedEntity) [\n");
                 for (int i = 0; i < getScope().length; i++) {
                     sb.append("      ");
-                    String fieldStr = (getScope()[i] + "");
-                    sb.append(StringUtil.indent(fieldStr, true));
+                    sb.append(StringUtil.indent(getScope()[i] + "", true));
                     if (i < getScope().length - 1) {
                         sb.append(",");
                     }
@@ -1268,8 +1260,7 @@ public class DistributedVirtualPortgroup_Impl {
             if (getPolicy() == null) {
                 sb.append("null");
             } else {
-                String fieldStr = (getPolicy() + "");
-                sb.append(StringUtil.indent(fieldStr, false));
+                sb.append(StringUtil.indent(getPolicy() + "", false));
             }
             sb.append(",\n");
             sb.append("   ");
@@ -1280,8 +1271,7 @@ public class DistributedVirtualPortgroup_Impl {
                 sb.append("(vim.dvs.KeyedOpaqueBlob) [\n");
                 for (int i = 0; i < getVendorSpecificConfig().length; i++) {
                     sb.append("      ");
-                    String fieldStr = (getVendorSpecificConfig()[i] + "");
-                    sb.append(StringUtil.indent(fieldStr, true));
+                    sb.append(StringUtil.indent(getVendorSpecificConfig()[i] + "", true));
                     if (i < getVendorSpecificConfig().length - 1) {
                         sb.append(",");
                     }

@@ -124,8 +124,7 @@ public class DistributedVirtualSwitchInfoImpl extends DynamicDataImpl implements
             sb.append("(vmodl.DynamicProperty) [\n");
             for (int i = 0; i < getDynamicProperty().length; i++) {
                 sb.append("      ");
-                String fieldStr = (getDynamicProperty()[i] + "");
-                sb.append(StringUtil.indent(fieldStr, true));
+                sb.append(StringUtil.indent(getDynamicProperty()[i] + "", true));
                 if (i < getDynamicProperty().length - 1) {
                     sb.append(",");
                 }
@@ -150,8 +149,7 @@ public class DistributedVirtualSwitchInfoImpl extends DynamicDataImpl implements
         if (getDistributedVirtualSwitch() == null) {
             sb.append("null");
         } else {
-            String fieldStr = (getDistributedVirtualSwitch() + "");
-            sb.append(StringUtil.indent(fieldStr, false));
+            sb.append(StringUtil.indent(getDistributedVirtualSwitch() + "", false));
         }
         // This is the last field, so it is followed by a newline without a comma, then the closing
         // brace.
