@@ -32,7 +32,7 @@ public interface HardwareStatusInfo extends DynamicData {
     @optional
     @list
     @versionClass(version2.class)
-    void setMemoryStatusInfo(HardwareElementInfo[] head);
+    void setMemoryStatusInfo(HardwareElementInfo[] memoryStatusInfo);
 
     // Same contract as memory status: optional, may be absent when no CPU status is reported.
     @optional
@@ -43,7 +43,7 @@ public interface HardwareStatusInfo extends DynamicData {
     @optional
     @list
     @versionClass(version2.class)
-    void setCpuStatusInfo(HardwareElementInfo[] head);
+    void setCpuStatusInfo(HardwareElementInfo[] cpuStatusInfo);
 
     // Storage entries use the StorageStatusInfo subtype, which adds operational info on top of the
     // name and status every element carries.
@@ -55,7 +55,7 @@ public interface HardwareStatusInfo extends DynamicData {
     @optional
     @list
     @versionClass(version2.class)
-    void setStorageStatusInfo(StorageStatusInfo[] head);
+    void setStorageStatusInfo(StorageStatusInfo[] storageStatusInfo);
 
 
    /**
@@ -79,7 +79,7 @@ public interface HardwareStatusInfo extends DynamicData {
        @optional
        @list
        @versionClass(version2.class)
-       void setOperationalInfo(OperationalInfo[] head);
+       void setOperationalInfo(OperationalInfo[] operationalInfo);
 
 
       /**
@@ -99,13 +99,13 @@ public interface HardwareStatusInfo extends DynamicData {
           String getProperty();
 
           @versionClass(version2.class)
-          void setProperty(String head);
+          void setProperty(String property);
 
           @versionClass(version2.class)
           String getValue();
 
           @versionClass(version2.class)
-          void setValue(String head);
+          void setValue(String value);
 
 
       }
@@ -128,7 +128,7 @@ public interface HardwareStatusInfo extends DynamicData {
        String getName();
 
        @versionClass(version2.class)
-       void setName(String head);
+       void setName(String name);
 
        // Status is an ElementDescription marked @localizable, not the Status enum below; its key
        // is what carries the state, and its label may vary with the session locale.
@@ -138,7 +138,7 @@ public interface HardwareStatusInfo extends DynamicData {
 
        @localizable
        @versionClass(version2.class)
-       void setStatus(ElementDescription head);
+       void setStatus(ElementDescription status);
 
 
    }

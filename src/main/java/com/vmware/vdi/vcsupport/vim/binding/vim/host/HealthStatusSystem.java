@@ -96,7 +96,7 @@ public interface HealthStatusSystem extends ManagedObject {
 
         @versionClass(version2.class)
         @optional
-        void setSystemHealthInfo(SystemHealthInfo head);
+        void setSystemHealthInfo(SystemHealthInfo systemHealthInfo);
 
         // May be null when the host reports no hardware status; check before reading memory, CPU
         // or storage lists.
@@ -106,7 +106,7 @@ public interface HealthStatusSystem extends ManagedObject {
 
         @versionClass(version2.class)
         @optional
-        void setHardwareStatusInfo(HardwareStatusInfo head);
+        void setHardwareStatusInfo(HardwareStatusInfo hardwareStatusInfo);
 
 
    }

@@ -26,13 +26,13 @@ public interface HostBusAdapter extends DynamicData {
 
     @optional
     @versionClass(version2.class)
-    void setKey(String head);
+    void setKey(String key);
 
     @versionClass(version2.class)
     String getDevice();
 
     @versionClass(version2.class)
-    void setDevice(String head);
+    void setDevice(String device);
 
     // A primitive int, so an unset bus reads as 0 rather than null and cannot be told apart from
     // bus 0.
@@ -40,19 +40,19 @@ public interface HostBusAdapter extends DynamicData {
     int getBus();
 
     @versionClass(version2.class)
-    void setBus(int head);
+    void setBus(int bus);
 
     @versionClass(version2.class)
     String getStatus();
 
     @versionClass(version2.class)
-    void setStatus(String head);
+    void setStatus(String status);
 
     @versionClass(version2.class)
     String getModel();
 
     @versionClass(version2.class)
-    void setModel(String head);
+    void setModel(String model);
 
     // Driver and pci are optional and may be null on adapters that do not report them.
     @optional
@@ -61,7 +61,7 @@ public interface HostBusAdapter extends DynamicData {
 
     @optional
     @versionClass(version2.class)
-    void setDriver(String head);
+    void setDriver(String driver);
 
     @optional
     @versionClass(version2.class)
@@ -69,7 +69,7 @@ public interface HostBusAdapter extends DynamicData {
 
     @optional
     @versionClass(version2.class)
-    void setPci(String head);
+    void setPci(String pci);
 
 
 }

@@ -29,25 +29,25 @@ public interface HostProxySwitch extends DynamicData {
     String getDvsUuid();
 
     @versionClass(version5.class)
-    void setDvsUuid(String head);
+    void setDvsUuid(String dvsUuid);
 
     @versionClass(version5.class)
     String getDvsName();
 
     @versionClass(version5.class)
-    void setDvsName(String head);
+    void setDvsName(String dvsName);
 
     @versionClass(version5.class)
     String getKey();
 
     @versionClass(version5.class)
-    void setKey(String head);
+    void setKey(String key);
 
     @versionClass(version5.class)
     int getNumPorts();
 
     @versionClass(version5.class)
-    void setNumPorts(int head);
+    void setNumPorts(int numPorts);
 
     // Added in version7 and boxed, so it is null when talking to an older server, unlike numPorts,
     // which is always present.
@@ -57,14 +57,14 @@ public interface HostProxySwitch extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setConfigNumPorts(Integer head);
+    void setConfigNumPorts(Integer configNumPorts);
 
     // A primitive int, so it is always present; an unset value reads as 0.
     @versionClass(version5.class)
     int getNumPortsAvailable();
 
     @versionClass(version5.class)
-    void setNumPortsAvailable(int head);
+    void setNumPortsAvailable(int numPortsAvailable);
 
     // Marked @map: the KeyValue entries form a key-to-value mapping, so keys are expected to be
     // unique.
@@ -76,7 +76,7 @@ public interface HostProxySwitch extends DynamicData {
     @map
     @optional
     @versionClass(version5.class)
-    void setUplinkPort(KeyValue[] head);
+    void setUplinkPort(KeyValue[] uplinkPort);
 
     // Boxed and optional; null means no MTU was reported, not an MTU of zero.
     @optional
@@ -85,7 +85,7 @@ public interface HostProxySwitch extends DynamicData {
 
     @optional
     @versionClass(version5.class)
-    void setMtu(Integer head);
+    void setMtu(Integer mtu);
 
     // Each string is a reference to a PhysicalNic, named by @linkType, not the NIC data itself;
     // @map treats the array as keyed entries.
@@ -101,14 +101,14 @@ public interface HostProxySwitch extends DynamicData {
     @linkType("com.vmware.vdi.vcsupport.vim.binding.vim.host.PhysicalNic")
     @map
     @versionClass(version5.class)
-    void setPnic(String[] head);
+    void setPnic(String[] pnic);
 
     // Spec is required here, but optional inside Config, where it may be left out.
     @versionClass(version5.class)
     Specification getSpec();
 
     @versionClass(version5.class)
-    void setSpec(Specification head);
+    void setSpec(Specification spec);
 
 
    /**
@@ -130,13 +130,13 @@ public interface HostProxySwitch extends DynamicData {
 
         @versionClass(version5.class)
         @optional
-        void setChangeOperation(String head);
+        void setChangeOperation(String changeOperation);
 
         @versionClass(version5.class)
         String getUuid();
 
         @versionClass(version5.class)
-        void setUuid(String head);
+        void setUuid(String uuid);
 
         @versionClass(version5.class)
         @optional
@@ -144,7 +144,7 @@ public interface HostProxySwitch extends DynamicData {
 
         @versionClass(version5.class)
         @optional
-        void setSpec(Specification head);
+        void setSpec(Specification spec);
 
 
    }
@@ -167,7 +167,7 @@ public interface HostProxySwitch extends DynamicData {
 
         @versionClass(version5.class)
         @optional
-        void setBacking(HostMember.Backing head);
+        void setBacking(HostMember.Backing backing);
 
 
    }

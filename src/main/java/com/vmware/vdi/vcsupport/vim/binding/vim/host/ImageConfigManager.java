@@ -37,13 +37,13 @@ public interface ImageConfigManager extends ManagedObject {
     String getName();
 
     @versionClass(version7.class)
-    void setName(String head);
+    void setName(String name);
 
     @versionClass(version7.class)
     String getVendor();
 
     @versionClass(version7.class)
-    void setVendor(String head);
+    void setVendor(String vendor);
   }
 
   /**

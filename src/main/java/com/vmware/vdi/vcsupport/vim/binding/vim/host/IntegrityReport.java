@@ -27,7 +27,7 @@ public interface IntegrityReport extends DynamicData {
     QuoteData getQuoteData();
 
     @versionClass(version5.class)
-    void setQuoteData(QuoteData head);
+    void setQuoteData(QuoteData quoteData);
 
 
    /**
@@ -48,19 +48,19 @@ public interface IntegrityReport extends DynamicData {
 
        @list
        @versionClass(version5.class)
-       void setPcrValues(TpmDigestInfo[] head);
+       void setPcrValues(TpmDigestInfo[] pcrValues);
 
        @versionClass(version5.class)
        QuoteInfo getQuoteInfo();
 
        @versionClass(version5.class)
-       void setQuoteInfo(QuoteInfo head);
+       void setQuoteInfo(QuoteInfo quoteInfo);
 
        @versionClass(version5.class)
        SignatureInfo getTpmSignature();
 
        @versionClass(version5.class)
-       void setTpmSignature(SignatureInfo head);
+       void setTpmSignature(SignatureInfo tpmSignature);
 
 
    }
@@ -83,31 +83,31 @@ public interface IntegrityReport extends DynamicData {
        byte getVersionMajor();
 
        @versionClass(version5.class)
-       void setVersionMajor(byte head);
+       void setVersionMajor(byte versionMajor);
 
        @versionClass(version5.class)
        byte getVersionMinor();
 
        @versionClass(version5.class)
-       void setVersionMinor(byte head);
+       void setVersionMinor(byte versionMinor);
 
        @versionClass(version5.class)
        byte getVersionRevMajor();
 
        @versionClass(version5.class)
-       void setVersionRevMajor(byte head);
+       void setVersionRevMajor(byte versionRevMajor);
 
        @versionClass(version5.class)
        byte getVersionRevMinor();
 
        @versionClass(version5.class)
-       void setVersionRevMinor(byte head);
+       void setVersionRevMinor(byte versionRevMinor);
 
        @versionClass(version5.class)
        String getFixed();
 
        @versionClass(version5.class)
-       void setFixed(String head);
+       void setFixed(String fixed);
 
        // A raw byte list rather than an encoded string; compare it by content, not by reference.
        @list
@@ -116,7 +116,7 @@ public interface IntegrityReport extends DynamicData {
 
        @list
        @versionClass(version5.class)
-       void setDigestValue(byte[] head);
+       void setDigestValue(byte[] digestValue);
 
        // Externally supplied data bound into the quote; it is required, like the digest.
        @list
@@ -125,7 +125,7 @@ public interface IntegrityReport extends DynamicData {
 
        @list
        @versionClass(version5.class)
-       void setExternalData(byte[] head);
+       void setExternalData(byte[] externalData);
 
 
    }

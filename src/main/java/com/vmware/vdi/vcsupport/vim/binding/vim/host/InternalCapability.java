@@ -25,25 +25,25 @@ public interface InternalCapability extends DynamicData {
     boolean isEnumerateExtentsSupported();
 
     @versionClass(version5.class)
-    void setEnumerateExtentsSupported(boolean head);
+    void setEnumerateExtentsSupported(boolean enumerateExtentsSupported);
 
     @versionClass(version5.class)
     boolean isFastSuspendResumeSupported();
 
     @versionClass(version5.class)
-    void setFastSuspendResumeSupported(boolean head);
+    void setFastSuspendResumeSupported(boolean fastSuspendResumeSupported);
 
     @versionClass(version5.class)
     boolean isSvmVmxDiskCopySupported();
 
     @versionClass(version5.class)
-    void setSvmVmxDiskCopySupported(boolean head);
+    void setSvmVmxDiskCopySupported(boolean svmVmxDiskCopySupported);
 
     @versionClass(version5.class)
     boolean isEvcSoftwareSupported();
 
     @versionClass(version5.class)
-    void setEvcSoftwareSupported(boolean head);
+    void setEvcSoftwareSupported(boolean evcSoftwareSupported);
 
     // Optional @map of string keys; it is null when no EVC mode keys are reported.
     @map
@@ -54,13 +54,13 @@ public interface InternalCapability extends DynamicData {
     @map
     @optional
     @versionClass(version5.class)
-    void setCompatibleEVCModeKeys(String[] head);
+    void setCompatibleEVCModeKeys(String[] compatibleEVCModeKeys);
 
     @versionClass(version5.class)
     boolean isLunDisplayNameSupported();
 
     @versionClass(version5.class)
-    void setLunDisplayNameSupported(boolean head);
+    void setLunDisplayNameSupported(boolean lunDisplayNameSupported);
 
     // Deprecated is-form getter for the same property; prefer the get-form, which returns the same
     // boxed value that may be null.
@@ -77,7 +77,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setVirtualDiskDigestSupported(Boolean head);
+    void setVirtualDiskDigestSupported(Boolean virtualDiskDigestSupported);
 
     // Deprecated duplicate of the get-form getter below; both read the same optional property.
     @optional
@@ -91,7 +91,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setHostProfileEngineSupported(Boolean head);
+    void setHostProfileEngineSupported(Boolean hostProfileEngineSupported);
 
     // Deprecated duplicate; use the get-form getter. Null means the capability was not reported.
     @optional
@@ -105,7 +105,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setControllableStatsCountersSupported(Boolean head);
+    void setControllableStatsCountersSupported(Boolean controllableStatsCountersSupported);
 
     // Deprecated duplicate; use the get-form getter instead.
     @optional
@@ -119,7 +119,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setNfcCopyRawDiskMappingSupported(Boolean head);
+    void setNfcCopyRawDiskMappingSupported(Boolean nfcCopyRawDiskMappingSupported);
 
     // Deprecated duplicate; use the get-form getter instead.
     @optional
@@ -133,7 +133,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setNfcCopyDeltaDiskSupported(Boolean head);
+    void setNfcCopyDeltaDiskSupported(Boolean nfcCopyDeltaDiskSupported);
 
     // Deprecated duplicate; use the get-form getter. Avoid unboxing it directly, because a null
     // value throws NullPointerException.
@@ -148,7 +148,7 @@ public interface InternalCapability extends DynamicData {
 
     @optional
     @versionClass(version7.class)
-    void setVmotionHostLogStateSupported(Boolean head);
+    void setVmotionHostLogStateSupported(Boolean vmotionHostLogStateSupported);
 
 
 }
