@@ -35,7 +35,7 @@ public interface OptionManager extends ManagedObject {
    @name("supportedOption")
    @optional
    @list
-   void getSupportedOption(@optional Future<OptionDef[]> __unused);
+   void getSupportedOption(@optional Future<OptionDef[]> future);
    
    /**
     * A list of configuration settings supported by the host.
@@ -51,7 +51,7 @@ public interface OptionManager extends ManagedObject {
    @name("setting")
    @optional
    @map
-   void getSetting(@optional Future<OptionValue[]> __unused);
+   void getSetting(@optional Future<OptionValue[]> future);
    
    /**
     * A list of Option key-value pairs that are supported on the specified host.
@@ -70,7 +70,7 @@ public interface OptionManager extends ManagedObject {
    @privilege("System.View")
    @map
    @faults("InvalidName")
-   void queryView(@name("name") @optional @versionClass(version2.class) String name, @optional @map Future<OptionValue[]> __unused);
+   void queryView(@name("name") @optional @versionClass(version2.class) String name, @optional @map Future<OptionValue[]> future);
    
    /**
     * Retrieves the values of the specified options.
@@ -90,7 +90,7 @@ public interface OptionManager extends ManagedObject {
    @wsdlName("UpdateOptions")
    @privilege("dynamic")
    @faults("InvalidName")
-   void updateValues(@name("changedValue") @versionClass(version2.class) @map OptionValue[] changedValue, Future<Void> __unused);
+   void updateValues(@name("changedValue") @versionClass(version2.class) @map OptionValue[] changedValue, Future<Void> future);
    
    /**
     * Updates the values of the specified options.
