@@ -125,7 +125,7 @@ public interface IPSettings extends DynamicData {
     
     @list
     @versionClass(version5.class)
-    void setIp(IpV6Generator[] arg0);
+    void setIp(IpV6Generator[] ip);
     
     // Optional; null omits the IPv6 gateways.
     @map
@@ -136,7 +136,7 @@ public interface IPSettings extends DynamicData {
     @map
     @optional
     @versionClass(version5.class)
-    void setGateway(String[] arg0);
+    void setGateway(String[] gateway);
     
   }
 }
