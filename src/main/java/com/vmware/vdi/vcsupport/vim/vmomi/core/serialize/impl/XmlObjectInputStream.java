@@ -40,11 +40,11 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			return this._buf;
 		}
 
-		public void setBuffer(byte[] buf) {
+		public void setBuffer(byte[] buf, int len) {
 			this._buf = buf;
-			// For a 100-byte buffer, bytes from prefix length up to prefix length plus 100 come
-			// from the buffer, then the suffix follows.
-			this._midLen = (_prefix.length + this._buf.length);
+			// For a 100-byte record, bytes from prefix length up to prefix length plus 100 come
+			// from the buffer, then the suffix follows; a longer reused buffer's tail is not read.
+			this._midLen = (_prefix.length + len);
 			this._totalLen = (this._midLen + _suffix.length);
 		}
 
@@ -53,11 +53,6 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 		 */
 		public void reset() {
 			this._pos = 0;
-		}
-
-		private void setLength(int len) {
-			this._midLen = (_prefix.length + len);
-			this._totalLen = (this._midLen + _suffix.length);
 		}
 
 		public int read() throws IOException {
@@ -87,10 +82,8 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			// The buffer is only grown, never shrunk, so it is reused across records.
 			if ((null == buf) || (buf.length < len)) {
 				buf = new byte[len];
-				// setBuffer takes the whole array length; setLength below limits it to this record.
-				this._is.setBuffer(buf);
 			}
-			this._is.setLength(len);
+			this._is.setBuffer(buf, len);
 			readFully(buf, 0, len);
 			this._is.reset();
 
@@ -99,10 +92,7 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
 			// root element.
 			reader.nextTag();
 			reader.nextTag();
-			Object ret = this._unmarshaller.unmarshal(null, reader);
-			// Reset also runs before each parse, so a failed record leaves no stale position.
-			this._is.reset();
-			return ret;
+			return this._unmarshaller.unmarshal(null, reader);
 		} catch (XMLStreamException e) {
 			throw new RuntimeException("Unable to unmarshal input", e);
 		} catch (UnmarshallException e) {
