@@ -63,13 +63,13 @@ public class KeyManagerWrapper  extends X509ExtendedKeyManager {
 
     @Override
     public String chooseEngineClientAlias(String[] keyType, Principal[] issuers, SSLEngine sslEngine) {
-        if (null != _alias && isAliasFound(keyType, issuers)) {
-               return _alias;
-        } else if (null == _alias) {
+        if (null == _alias) {
            if (_baseKM instanceof X509ExtendedKeyManager) {
                return ((X509ExtendedKeyManager) _baseKM).chooseEngineClientAlias(keyType, issuers, sslEngine);
            }
            return _baseKM.chooseClientAlias(keyType, issuers, null);
+        } else if (isAliasFound(keyType, issuers)) {
+               return _alias;
         } else {
            return super.chooseEngineClientAlias(keyType, issuers, sslEngine);
         }
